@@ -1,0 +1,4 @@
+package com.common.commondomain.interactor;
+
+public class Interactor {
+}

@@ -1,0 +1,5 @@
+package com.common.commondomain.interactor.chat
+
+import com.coredomain.BaseVS
+
+class UploadFileResult(val  model: ChatResponse) : BaseVS

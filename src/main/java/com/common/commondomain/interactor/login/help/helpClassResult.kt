@@ -1,0 +1,5 @@
+package com.common.commondomain.interactor.login.help
+
+import com.coredomain.BaseVS
+
+class helpClassResult(val model:HelpObject): BaseVS

@@ -1,0 +1,5 @@
+package com.common.commondomain.interactor.pages.contact
+
+import com.coredomain.BaseVS
+
+class GetStaticDataContactResult(val staticDataModel: ContactUsStaticDataModel) : BaseVS

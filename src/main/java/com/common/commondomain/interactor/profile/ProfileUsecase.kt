@@ -1,0 +1,18 @@
+package com.common.commondomain.interactor.profile
+
+import com.common.commondomain.interactor.login.LoginModelRequest
+import com.common.commondomain.repositorys.ICommonRepository
+import com.coredomain.definteractor.SingleUseCase
+import com.coredomain.diinterfaces.excuter.PostExecutionThread
+import com.coredomain.diinterfaces.excuter.ThreadExecutor
+import io.reactivex.Single
+import javax.inject.Inject
+
+class ProfileUsecase @Inject constructor(val repository: ICommonRepository,
+                                         threadExecutor: ThreadExecutor,
+                                         postExecutionThread: PostExecutionThread)
+    : SingleUseCase<getProfileClassResult, LoginModelRequest?>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: LoginModelRequest?): Single<getProfileClassResult> =
+        repository.getProfile()
+}

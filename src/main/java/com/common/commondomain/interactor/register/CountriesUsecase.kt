@@ -1,0 +1,15 @@
+package com.common.commondomain.interactor.register
+
+import com.common.commondomain.repositorys.ICommonRepository
+import com.coredomain.definteractor.SingleUseCase
+import com.coredomain.diinterfaces.excuter.PostExecutionThread
+import com.coredomain.diinterfaces.excuter.ThreadExecutor
+import io.reactivex.Single
+import javax.inject.Inject
+
+class CountriesUsecase @Inject constructor(val repository: ICommonRepository, threadExecutor: ThreadExecutor, postExecutionThread: PostExecutionThread)
+    : SingleUseCase<countriesClassResult, RegisterModelRequest?>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: RegisterModelRequest?): Single<countriesClassResult> =
+        repository.countries()
+}

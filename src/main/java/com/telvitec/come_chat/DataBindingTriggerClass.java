@@ -1,0 +1,4 @@
+package com.telvitec.come_chat;
+
+public class DataBindingTriggerClass {
+}

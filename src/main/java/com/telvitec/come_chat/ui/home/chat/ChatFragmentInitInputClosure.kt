@@ -1,0 +1,19 @@
+package com.telvitec.come_chat.ui.home.chat
+
+import android.text.InputFilter
+import android.text.Spanned
+
+import kotlin.text.Regex
+
+class ChatFragmentInitInputClosure : InputFilter {
+    override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
+        if (source == "") return source
+        return if (that(source.toString()))
+            ""
+        else
+            source
+    }
+    
+    // True when the text contains characters outside the allowed set
+    private fun that(text: CharSequence) = !text.matches(Regex("[A-Za-z0-9!#\$%&(){|}~:;<=>?@*+,./^_`\\\'\\\" \\t\\r\\n\\f-]+"))
+}

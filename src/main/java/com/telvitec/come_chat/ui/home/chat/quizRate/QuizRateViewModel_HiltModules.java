@@ -1,0 +1,35 @@
+package com.telvitec.come_chat.ui.home.chat.quizRate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class QuizRateViewModel_HiltModules {
+  private QuizRateViewModel_HiltModules() {}
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.telvitec.come_chat.ui.home.chat.quizRate.QuizRateViewModel";
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.telvitec.come_chat.ui.home.chat.quizRate.QuizRateViewModel")
+    public abstract ViewModel binds(QuizRateViewModel viewModel);
+  }
+}
