@@ -31,7 +31,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.viewClick, 7);
+        sViewsWithIds.put(R.id.viewClick, 7);
     }
     // views
     @NonNull

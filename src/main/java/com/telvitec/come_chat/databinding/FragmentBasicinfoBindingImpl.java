@@ -352,6 +352,121 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         java.lang.String modelCountry = null;
         java.lang.String modelCountry_formate = null;
         java.lang.String modelNameLast = null;
-        com.telvitec.com_placeholder_guard = null;
+        com.telvitec.come_chat.ui.home.profile.basicInfo.BasicInfoModel Model = mModel;
+
+        if ((dirtyFlags & 0x7f81L) != 0) {
+
+                if ((dirtyFlags & 0x6001L) != 0) {
+                    if (Model != null) {
+                        modelMobile_num = Model.getMobile_num();
+                    }
+                }
+                if ((dirtyFlags & 0x4101L) != 0) {
+                    if (Model != null) {
+                        modelName = Model.getName();
+                    }
+                }
+                if ((dirtyFlags & 0x4081L) != 0) {
+                    if (Model != null) {
+                        modelEmail = Model.getEmail();
+                    }
+                }
+                if ((dirtyFlags & 0x4801L) != 0) {
+                    if (Model != null) {
+                        modelCity = Model.getCity();
+                    }
+                }
+                if ((dirtyFlags & 0x4401L) != 0) {
+                    if (Model != null) {
+                        modelCountry = Model.getCountry();
+                    }
+                }
+                if ((dirtyFlags & 0x5001L) != 0) {
+                    if (Model != null) {
+                        modelCountry_formate = Model.getCountry_formate();
+                    }
+                }
+                if ((dirtyFlags & 0x4201L) != 0) {
+                    if (Model != null) {
+                        modelNameLast = Model.getNameLast();
+                    }
+                }
+        }
+        if ((dirtyFlags & 0x4000L) != 0) {
+            this.city.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.down_arrow));
+            this.city.setMHint("Select city");
+            this.city.setMLabel(getRoot().getResources().getString(R.string.city));
+            this.city.setType(getRoot().getResources().getString(R.string.list));
+            this.country.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.down_arrow));
+            this.country.setMHint("Select country");
+            this.country.setMLabel(getRoot().getResources().getString(R.string.country));
+            this.country.setType(getRoot().getResources().getString(R.string.list_country));
+            this.email.setMHint(getRoot().getResources().getString(R.string.Email));
+            this.email.setMLabel(getRoot().getResources().getString(R.string.Email));
+            setBindingInverseListener(this.email, mOldEventMText1358123291, emailmText);
+            this.email.setType(getRoot().getResources().getString(R.string.Email));
+            this.name.setMHint(getRoot().getResources().getString(R.string.name_first));
+            this.name.setMLabel(getRoot().getResources().getString(R.string.name_first));
+            setBindingInverseListener(this.name, mOldEventMText1375609144, namemText);
+            this.name.setType(getRoot().getResources().getString(R.string.other));
+            this.nameLast.setMHint(getRoot().getResources().getString(R.string.name_last));
+            this.nameLast.setMLabel(getRoot().getResources().getString(R.string.name_last));
+            setBindingInverseListener(this.nameLast, mOldEventMText438744513, nameLastmText);
+            this.nameLast.setType(getRoot().getResources().getString(R.string.other));
+            this.phone.setMLabel(getRoot().getResources().getString(R.string.mobile_num));
+            setBindingInverseListener(this.phone, mOldEventMText1143375937, phonemText);
+            this.phone.setType(getRoot().getResources().getString(R.string.Phone));
+        }
+        if ((dirtyFlags & 0x4801L) != 0) {
+            this.city.setMText(modelCity);
+        }
+        if ((dirtyFlags & 0x4401L) != 0) {
+            this.country.setMText(modelCountry);
+        }
+        if ((dirtyFlags & 0x4081L) != 0) {
+            this.email.setMText(modelEmail);
+        }
+        if ((dirtyFlags & 0x4101L) != 0) {
+            this.name.setMText(modelName);
+        }
+        if ((dirtyFlags & 0x4201L) != 0) {
+            this.nameLast.setMText(modelNameLast);
+        }
+        if ((dirtyFlags & 0x5001L) != 0) {
+            this.phone.setMHint(modelCountry_formate);
+        }
+        if ((dirtyFlags & 0x6001L) != 0) {
+            this.phone.setMText(modelMobile_num);
+        }
+        if ((dirtyFlags & 0x4000L) != 0) {
+            this.mOldEventMText1358123291 = emailmText;
+            this.mOldEventMText1375609144 = namemText;
+            this.mOldEventMText438744513 = nameLastmText;
+            this.mOldEventMText1143375937 = phonemText;
+        }
+        executeBindingsOn(email);
+        executeBindingsOn(name);
+        executeBindingsOn(nameLast);
+        executeBindingsOn(country);
+        executeBindingsOn(city);
+        executeBindingsOn(phone);
     }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): model
+        flag 1 (0x2L): city
+        flag 2 (0x4L): name
+        flag 3 (0x8L): nameLast
+        flag 4 (0x10L): email
+        flag 5 (0x20L): country
+        flag 6 (0x40L): phone
+        flag 7 (0x80L): model.email
+        flag 8 (0x100L): model.name
+        flag 9 (0x200L): model.nameLast
+        flag 10 (0x400L): model.country
+        flag 11 (0x800L): model.city
+        flag 12 (0x1000L): model.country_formate
+        flag 13 (0x2000L): model.mobile_num
+        flag 14 (0x4000L): null
+    flag mapping end*/
 }

@@ -24,7 +24,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
             new int[] {4},
             new int[] {com.telvitec.come_chat.R.layout.item_spinner});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telvitec.come_chat.R.id_2.drop_down_spinner, 5);
+        sViewsWithIds.put(com.telvitec.come_chat.R.id.drop_down_spinner, 5);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ public class ItemSliderBindingImpl extends ItemSliderBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.telvitec.come_chat.R.id_2.txt2, 3);
+        sViewsWithIds.put(com.telvitec.come_chat.R.id.txt2, 3);
     }
     // views
     @NonNull

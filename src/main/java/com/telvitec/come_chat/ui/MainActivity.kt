@@ -27,7 +27,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var preferenceModule: PreferenceModule
 

@@ -8,8 +8,8 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class CompleteRegisterUsecase @Inject constructor(val repository: ICommonRepository, threadExecutor: ThreadExecutor, postExecutionThread: PostExecutionThread)
-    : SingleUseCase<registerClassResult, Pair<RegisterModelRequest?, String>>(threadExecutor, postExecutionThread) {
+    : SingleUseCase<registerClassResult, Pair<RegisterModelRequest?, String?>>(threadExecutor, postExecutionThread) {
 
-    override fun buildUseCaseObservable(params: Pair<RegisterModelRequest?, String>): Single<registerClassResult> =
+    override fun buildUseCaseObservable(params: Pair<RegisterModelRequest?, String?>): Single<registerClassResult> =
         repository.registerComplete(params)
 }

@@ -4,19 +4,19 @@ import com.google.gson.annotations.SerializedName
 
 data class RegisterModelRequest(
     @SerializedName("name")
-    val name: String?,
+    val name: String? = null,
     @SerializedName("last_name")
-    val last_name: String?,
+    val nameLast: String? = null,
     @SerializedName("email")
-    val email: String?,
+    val email: String? = null,
     @SerializedName("password")
-    val password: String?,
+    val password: String? = null,
     @SerializedName("phone")
-    val phone: String?,
+    val mobile_num: String? = null,
     @SerializedName("country_id")
-    val country_id: String?,
+    val country_id: String? = null,
     @SerializedName("city_id")
-    val city_id: String?,
+    val city_id: String? = null,
     @SerializedName("speciality_id")
     val speciality_id: String?,
     @SerializedName("institution")
@@ -26,5 +26,5 @@ data class RegisterModelRequest(
     @SerializedName("medical_licence")
     val medical_licence: String?,
     @SerializedName("professional_title")
-    val professional_title: String?
+    val professional_title_id: String?
 )

@@ -26,7 +26,7 @@ abstract class DrawerBaseFragment<VB : ViewDataBinding> : BaseFragment<PagesView
     protected lateinit var binding: VB
     protected val pagesPublisher = BehaviorSubject.create<PagesIntent>()
 
-    protected abstract fun getLayoutRes(): Int
+    protected abstract val layoutRes: Int
     // The drawer lives in the grandparent fragment's view
     private val drawerLayout by lazy { parentFragment?.parentFragment?.view?.findViewById(R.id.drawer_layout) as DrawerLayout? }
 
@@ -70,7 +70,7 @@ abstract class DrawerBaseFragment<VB : ViewDataBinding> : BaseFragment<PagesView
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(
             inflater,
-            getLayoutRes(),
+            layoutRes,
             container,
             false
         )

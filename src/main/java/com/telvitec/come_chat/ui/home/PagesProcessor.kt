@@ -24,7 +24,7 @@ class PagesProcessor @Inject constructor(
             actions.switchMap { p ->
                 privacyPolicyUsecase.execute()
                     .map { it }
-                    .toObservable<BaseVS>()
+                    .toObservable().cast(BaseVS::class.java)
                     .onErrorReturn { BaseVS.Error(it) }
                     .startWith(BaseVS.Loading())
             }
@@ -34,7 +34,7 @@ class PagesProcessor @Inject constructor(
             actions.switchMap { p ->
                 knowledgeBaseUsecase.execute(p.model)
                     .map { it }
-                    .toObservable<BaseVS>()
+                    .toObservable().cast(BaseVS::class.java)
                     .onErrorReturn { BaseVS.Error(it) }
                     .startWith(BaseVS.Loading())
             }
@@ -45,7 +45,7 @@ class PagesProcessor @Inject constructor(
             actions.switchMap { p ->
                 questionsUsecase.execute()
                     .map { it }
-                    .toObservable<BaseVS>()
+                    .toObservable().cast(BaseVS::class.java)
                     .onErrorReturn { BaseVS.Error(it) }
                     .startWith(BaseVS.Loading())
             }
@@ -56,7 +56,7 @@ class PagesProcessor @Inject constructor(
             actions.switchMap { p ->
                 getStaticDataContactUsecase.execute()
                     .map { it }
-                    .toObservable<BaseVS>()
+                    .toObservable().cast(BaseVS::class.java)
                     .onErrorReturn { BaseVS.Error(it) }
                     .startWith(BaseVS.Loading())
             }
@@ -67,7 +67,7 @@ class PagesProcessor @Inject constructor(
             actions.switchMap { p ->
                 contactUsecase.execute(p.model )
                     .map { it }
-                    .toObservable<BaseVS>()
+                    .toObservable().cast(BaseVS::class.java)
                     .onErrorReturn { BaseVS.Error(it) }
                     .startWith(BaseVS.Loading())
             }

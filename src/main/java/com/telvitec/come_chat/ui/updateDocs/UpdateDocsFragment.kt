@@ -48,7 +48,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @AndroidEntryPoint
 @RuntimePermissions
-class UpdateDocsFragment : AbstractFragment<UpdateDocsViewModel, UpdateDocsIntent>() {
+class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
 
     private lateinit var binding: FragmentUploadDocsBinding
     lateinit var model: UserSignupModel

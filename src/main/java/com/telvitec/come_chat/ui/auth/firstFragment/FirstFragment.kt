@@ -26,7 +26,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FirstFragment : BaseFragment<BaseVS, HelpIntent, HelpViewModel>() {
+class FirstFragment : Hilt_FirstFragment() {
     companion object {
         lateinit var modelSignup: UserSignupModel
         var dataHelp: List<Datum>  = mutableListOf()

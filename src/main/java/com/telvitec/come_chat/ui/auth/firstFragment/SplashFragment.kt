@@ -32,7 +32,7 @@ class SplashFragment : Hilt_SplashFragment<HelpIntent, BaseVS, HelpState, HelpVi
 
     @Inject
     lateinit var preferenceModule: PreferenceModule
-    private val helpPublisher = BehaviorSubject.create<HelpIntent.help>()
+    private val helpPublisher = BehaviorSubject.create<HelpIntent>()
 
     override fun intents(): Observable<HelpIntent> = helpPublisher
     override fun render(state: BaseVS) {
@@ -46,7 +46,7 @@ class SplashFragment : Hilt_SplashFragment<HelpIntent, BaseVS, HelpState, HelpVi
                 activity!!.findViewById<ProgressBar>(R.id.mProgress).visibility = View.GONE
                 val help = state.model.data
 
-                FirstFragment.setDataHelp(help)
+                FirstFragment.dataHelp = help
             }
         }
     }
@@ -78,7 +78,7 @@ class SplashFragment : Hilt_SplashFragment<HelpIntent, BaseVS, HelpState, HelpVi
         } else {
             if (preferenceModule.isLogin()) {
                 if (activity!!.intent.hasExtra("dataNotification")) {
-                    val dataNotification = activity?.intent?.getStringExtra("dataNotification")
+                    val dataNotification = activity?.intent?.getSerializableExtra("dataNotification")
                     Log.w("MyFirebaseMsgService", "SplashFragment: $dataNotification")
                     navControl.navigate(
                         R.id.action_splashFragment_to_main_nav,

@@ -30,7 +30,7 @@ class ForgetPassFragment : Hilt_ForgetPassFragment<ForgetPasswordIntent, BaseVS,
     @Inject
     lateinit var preferenceModule: PreferenceModule
     lateinit var model: ForgetPasswordModel
-    private val forgetpassPublisher = BehaviorSubject.create<ForgetPasswordIntent.forgetPassword>()
+    private val forgetpassPublisher = BehaviorSubject.create<ForgetPasswordIntent>()
 
     override fun intents(): Observable<ForgetPasswordIntent> = forgetpassPublisher
     override fun render(state: BaseVS) {

@@ -15,7 +15,7 @@ class ForgetPasswordProcessor @Inject constructor(
         ObservableTransformer { observable ->
             observable
                 .switchMap { password ->
-                    forgetPasswordUsecase.execute(password.forgetPasswordModel)
+                    forgetPasswordUsecase.execute(password.ForgetPasswordModel)
                         .toObservable()
                         .map { result -> result as BaseVS } // Cast result to BaseVS
                         .onErrorReturn { e -> BaseVS.Error(e) }

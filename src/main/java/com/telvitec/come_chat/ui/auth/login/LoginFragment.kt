@@ -41,7 +41,7 @@ import java.util.regex.Pattern
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : MvIFragment<FragmentLoginBinding, LoginViewModel, LoginIntent, BaseVS>() {
+class LoginFragment : Hilt_LoginFragment() {
     lateinit var model: UserLoginModel
     private lateinit var binding: FragmentLoginBinding
 

@@ -62,7 +62,7 @@ import permissions.dispatcher.RuntimePermissions
 
 @AndroidEntryPoint
 @RuntimePermissions
-class CompleteDataFragment : SignupBaseFragment<SignupViewModel>() {
+class CompleteDataFragment : Hilt_CompleteDataFragment() {
     lateinit var binding: FragmentCompleteDataBinding
     var file_type: String = ""
     private val registerPublisher = BehaviorSubject.create<SignupIntent.registerComplete>()

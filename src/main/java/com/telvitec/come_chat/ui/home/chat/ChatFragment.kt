@@ -82,9 +82,9 @@ import permissions.dispatcher.RuntimePermissions
 
 @RuntimePermissions
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNavigator, BaseVS>(),
+class ChatFragment : Hilt_ChatFragment(),
     View.OnClickListener, MessageInput.InputListener,
-    MessageHolders.ContentChecker<Message>, RecordingSampler.CalculateVolumeListener {
+    MessageHolders.ContentChecker<Message>, RecordingSampler.CalculateVolumeListener, MessagesListAdapter.SelectionListener {
 
     lateinit var binding: FragmentChatBinding
     private var longClickActive: Boolean = false
@@ -96,6 +96,8 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
     val messages: MutableList<Message> = mutableListOf()
     var isLastPage: Boolean = false
     var isLoading: Boolean = false
+    lateinit var messagesAdapter: MessagesListAdapter<Message>
+    val imageLoader = com.stfalcon.chatkit.commons.ImageLoader { imageView, url, _ -> com.squareup.picasso.Picasso.get().load(url).into(imageView) }
 
     @Inject
     lateinit var preferenceModule: PreferenceModule
@@ -205,30 +207,30 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
 
     private fun liveDataListener() {
 
-        vm.getMessageError().observe(viewLifecycleOwner, Observer {
+        vm.messageError.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 errorMessage(it)
             }
         })
 
-        vm.getStartChatEvent().observe(viewLifecycleOwner, Observer {
+        vm.startChatEvent.observe(viewLifecycleOwner, Observer {
             if (it) {
                 startChat()
             }
         })
-        vm.getGetChatHistoryEvent().observe(viewLifecycleOwner, Observer {
+        vm.getChatHistoryEvent.observe(viewLifecycleOwner, Observer {
             if (it) {
                 getChatHistory()
             }
         })
 
-        vm.getSendMessageEvent().observe(viewLifecycleOwner, Observer {
+        vm.sendMessageEvent.observe(viewLifecycleOwner, Observer {
             if (it) {
                 sendMessage()
             }
         })
 
-        vm.getUploadVoiceEvent().observe(viewLifecycleOwner, Observer {
+        vm.uploadVoiceEvent.observe(viewLifecycleOwner, Observer {
             if (it) {
                 uploadVoice()
             }
@@ -323,7 +325,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
 
                 if (state.code == 0) {
                     // ErrorLoadingNetwork
-                    vm.setError_type("NetworkChat" + state.type)
+                    vm.error_type = "NetworkChat" + state.type
                     vm.messageError(resources.getString(R.string.no_connection))
 
                     if (state.type == 1) {
@@ -333,11 +335,11 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
                     }
 
                 } else if (state.code != 500 && state.code != 404) {
-                    vm.setError_type("ValidationChat")
+                    vm.error_type = "ValidationChat"
                     vm.messageError(state.message!!)
                 } else {
                     // ErrorServer
-                    vm.setError_type("ServerChat" + state.type)
+                    vm.error_type = "ServerChat" + state.type
                     vm.messageError(getString(R.string.server_error))
                 }
 
@@ -578,8 +580,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
                                     if (mediaHelper!!.isPlaying()) {
                                         mediaHelper!!.stop()
                                     }
-                                    ChatFragmentPermissionsDispatcher.initRecordWithPermissionCheck(
-                                        this@ChatFragment
+                                    this@ChatFragment.initRecordWithPermissionCheck(
                                     )
                                 }
                             }
@@ -657,8 +658,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        ChatFragmentPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )
@@ -869,9 +869,9 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
 
     private fun startChat() {
 
-        if(vm.getChatList().value!=null && vm.getChatList().value!!.isNotEmpty()){
+        if(vm.chatList.value!=null && vm.chatList.value!!.isNotEmpty()){
 
-            var messages=vm.getChatList().value!!.reversed()
+            var messages=vm.chatList.value!!.reversed()
             messagesAdapter.addToEnd(messages, false)
             if (messages.findLast { message -> message?.rate != null } == null)
                 return
@@ -933,7 +933,7 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
 
             vm.uploadVoiceEventComplete()
         } else {
-            vm.setError_type("NetworkChat3")
+            vm.error_type = "NetworkChat3"
             vm.messageError(resources.getString(R.string.no_connection))
         }
     }
@@ -963,24 +963,24 @@ class ChatFragment : BaseFragment<FragmentChatBinding, ChatViewModel, BaseNaviga
             sendMessagePublisher.onNext(ChatIntent.sendMessageIntent(binding.model?.chatMessage!!))
             vm.sendMessageEventComplete()
         } else {
-            vm.setError_type("NetworkChat1")
+            vm.error_type = "NetworkChat1"
             vm.messageError(resources.getString(R.string.no_connection))
         }
     }
 
     private fun errorMessage(msg: String) {
-        if (vm.getError_type().contains("Network")) {
+        if (vm.error_type.contains("Network")) {
             navigateSafe(
                 navControl,
                 ChatFragmentDirections.actionChatFragmentToToastFragmentNav(),
-                GlobalToastNav().toastWifi(msg, vm.getError_type())
+                GlobalToastNav().toastWifi(msg, vm.error_type)
             )
 
         } else {
             navigateSafe(
                 navControl,
                 ChatFragmentDirections.actionChatFragmentToToastFragmentNav(),
-                GlobalToastNav().toastWarn(msg, vm.getError_type())
+                GlobalToastNav().toastWarn(msg, vm.error_type)
             )
 
         }

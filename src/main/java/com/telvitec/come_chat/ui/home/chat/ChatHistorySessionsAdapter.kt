@@ -37,7 +37,7 @@ class ChatHistorySessionsAdapter(private val onItemClick: (ChatSession) -> Unit)
                 this.id = "-1"
             })
             notifyItemInserted(items.size - 1)
-        } else {
+        } else if (items.lastOrNull()?.id == "-1") {
             items.removeAt(items.size - 1).let {
                 notifyItemRemoved(items.size)
             }

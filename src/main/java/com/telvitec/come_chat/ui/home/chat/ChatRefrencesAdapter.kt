@@ -38,7 +38,7 @@ class ChatRefrencesAdapter(private val onItemClick: (ChatRefrence) -> Unit) : Re
             // An item with id -1 is shown as the loading row
             items.add(ChatRefrence().apply { id = -1 })
             notifyItemInserted(items.size - 1)
-        } else {
+        } else if (items.lastOrNull()?.id == -1) {
             val position = items.size - 1
             items.removeAt(position)
             notifyItemRemoved(position)

@@ -106,7 +106,7 @@ class ChatViewModel @Inject constructor(
     private val statesSubject: Observable<BaseVS> = this.compose()
     private fun compose(): Observable<BaseVS> {
         return intentsSubject
-            .compose(loginProcessor.getActionProcessor())
+            .compose(loginProcessor.actionProcessor)
             .replay(1)
             .autoConnect(0)
     }

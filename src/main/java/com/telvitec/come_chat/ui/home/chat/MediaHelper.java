@@ -142,8 +142,8 @@ public class MediaHelper {
             PRDownloader.cancelAll();
         }
         if (mediaPlayer != null) {
-            seekHandler.removeCallbacks(seekRunnable);
-            onMediaProgressChanged.onMediaProgressChanged(0);
+            if (seekHandler != null) seekHandler.removeCallbacks(seekRunnable);
+            if (onMediaProgressChanged != null) onMediaProgressChanged.onMediaProgressChanged(0);
             mediaPlayer.release();
             mediaPlayer = null;
         }

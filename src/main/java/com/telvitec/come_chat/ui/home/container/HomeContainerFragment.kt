@@ -141,7 +141,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment() {
         drawerHeaderBiding = NavHeaderMainBinding.bind(binding.navView.getHeaderView(0))
         val navigationDrawer = binding.drawerLayout
         // these lines remove the default scrim color
-        navigationDrawer.scrimColor = Color.TRANSPARENT
+        navigationDrawer.setScrimColor(Color.TRANSPARENT)
         navigationDrawer.drawerElevation = 0f
         // and this line adds the custom drawer listener
         navigationDrawer.addDrawerListener(HomeContainerFragmentSetUpDrawerClosure1x1(navigationDrawer, this))

@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class HomePage : BaseFragment<FragmentHomePageBinding>() {
+class HomePage : Hilt_HomePage() {
     override val layoutRes: Int
         get() = R.layout.fragment_home_page
     @Inject

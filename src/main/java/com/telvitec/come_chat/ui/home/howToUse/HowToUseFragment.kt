@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
 @AndroidEntryPoint
-class HowToUseFragment : BaseFragment<FragmentHowToUseBinding>() {
+class HowToUseFragment : Hilt_HowToUseFragment() {
 
     override val layoutRes: Int
         get() = R.layout.fragment_how_to_use

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class KnowledgeBaseFragment : PagesFragment<FragmentKnowledgeBaseBinding>() , KnowledgeBaseListFragment.FixedHeight{
+class KnowledgeBaseFragment : Hilt_KnowledgeBaseFragment() , KnowledgeBaseListFragment.FixedHeight{
 
     override val layoutRes = R.layout.fragment_knowledge_base
     private lateinit var pagerAdapter: KnowledgePagerAdapter
@@ -71,7 +71,7 @@ class KnowledgeBaseFragment : PagesFragment<FragmentKnowledgeBaseBinding>() , Kn
     override fun onGetResult(state: BaseVS) {
         when (state) {
             is KnowledgeBaseClassResult -> {
-                repeat(pagerAdapter.itemCount) { EventBus.getDefault().post(state) }
+                EventBus.getDefault().post(state)
             }
         }
     }

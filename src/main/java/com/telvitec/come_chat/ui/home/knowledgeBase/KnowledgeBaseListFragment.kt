@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 @AndroidEntryPoint
-class KnowledgeBaseListFragment : Fragment() {
+class KnowledgeBaseListFragment : Hilt_KnowledgeBaseListFragment() {
     private lateinit var binding: FragmentKnowledgeListBinding
     var listType = 0
     var isLastPage: Boolean = false
@@ -51,7 +51,7 @@ class KnowledgeBaseListFragment : Fragment() {
 
         //init Adapter
         knowledgeBaseListAdapter = KnowledgeBaseListAdapter(listType)
-        knowledgeBaseListAdapter.setItems(ArrayList())
+        knowledgeBaseListAdapter.items = ArrayList()
 
         //init Recyclerview
         binding.recycler.apply {
@@ -91,9 +91,9 @@ class KnowledgeBaseListFragment : Fragment() {
         val data = state.model.data as ArrayList<Knowledge>?
         if ((data?.isNotEmpty() == true) && (listType == data.first().type?.toInt())) {
             state.model.currentPage?.let { currentPage ->
-                if (currentPage == 1)  knowledgeBaseListAdapter.setItems(ArrayList())
+                if (currentPage == 1)  knowledgeBaseListAdapter.apply { items.clear(); notifyDataSetChanged() }
             }
-            knowledgeBaseListAdapter.setItems(data)
+            knowledgeBaseListAdapter.items = data
             binding.imgGilead.visibility = View.VISIBLE
 
         }

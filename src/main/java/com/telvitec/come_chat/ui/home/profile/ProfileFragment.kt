@@ -38,7 +38,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel, ProfileIntent>() {
+class ProfileFragment : Hilt_ProfileFragment() {
 
     lateinit var dialog_msg: Dialog
     private lateinit var binding: FragmentProfileBinding

@@ -21,7 +21,7 @@ class ProfileViewModel @Inject constructor(private val profileProcessor: Profile
     }
 
     fun compose(): Observable<BaseVS> {
-        return intentsSubject.compose(profileProcessor.getActionProcessor())
+        return intentsSubject.compose(profileProcessor.actionProcessor)
                 .replay(1)
                 .autoConnect(0)
     }

@@ -105,7 +105,7 @@ public class IncomingVoiceHolder
 
             }
         });
-        tvDuration.setText("00:08");
+        tvDuration.setText(message.getVoice().getDuration());
     }
 
 

@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), View.OnClickListener {
-    override val fragmentVM: Class<out QuizRateViewModel> = QuizRateViewModel::class.java
+class QuizRate : Hilt_QuizRate(), View.OnClickListener {
+    override fun getFragmentVM(): Class<out QuizRateViewModel> = QuizRateViewModel::class.java
     private lateinit var binding: FragmentQuizRateBinding
     var listHolder: RecyclerListIm? = null
 
@@ -55,12 +55,12 @@ class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), 
         binding.model?.type = arguments!!.getString("type", "")
         addList(vm.setListDataNew())
         binding.buttonSend.buttonText.gravity = Gravity.CENTER
-        vm.getMessageError().observe(viewLifecycleOwner, Observer { msg ->
+        vm.messageError.observe(viewLifecycleOwner, Observer { msg ->
             if (msg.isNotEmpty())
                 errorMessage(msg)
 
         })
-        vm.getHelpEvent().observe(viewLifecycleOwner, Observer { msg ->
+        vm.helpEvent.observe(viewLifecycleOwner, Observer { msg ->
             if (msg)
                 submitData()
 
@@ -85,20 +85,20 @@ class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), 
                 binding.buttonSend.buttonText.setState(-2431992)
                 when (state.code) {
                     0 -> {
-                        vm.setError_type("Network" + state.type)
+                        vm.error_type = "Network" + state.type
                         vm.MessageError(resources.getString(R.string.no_connection))
 
                     }
                     500, 404 -> {
-                        vm.setError_type("Server" + state.type)
+                        vm.error_type = "Server" + state.type
                         vm.MessageError(getString(R.string.server_error))
 
                     }
                     else -> {
                         if (state.message.equals("You already took this quiz before", false) || state.message.equals("You already rate this material before", false))
-                            vm.setError_type("SuccessDismissRate")
+                            vm.error_type = "SuccessDismissRate"
                         else
-                            vm.setError_type("Validation")
+                            vm.error_type = "Validation"
                         vm.MessageError(state.message!!)
 
                     }
@@ -107,7 +107,7 @@ class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), 
             }
             is BaseVS.Success -> {
                 binding.buttonSend.buttonText.setState(-2431992)
-                vm.setError_type("SuccessRate")
+                vm.error_type = "SuccessRate"
                 vm.MessageError("Thank you for your rating")
                 val eventBus = EventBus.getDefault()
                 val gson = Gson()
@@ -181,7 +181,7 @@ class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), 
                         if (binding.model?.rateView!!) {
                             binding.model?.rateModelRequest!!.let {
                                 it.rate = listRates
-                                it.answer = listAnswers2
+                                it.answer = listAnswers2 as List<String>
                             }
                         }
                         if (binding.model!!.type == "Subscribe")
@@ -254,19 +254,19 @@ class QuizRate : BaseIntentFragment<QuizRateExtraMessage, QuizRateViewModel>(), 
 
     private fun errorMessage(msg: String) {
 
-        if (vm.getError_type().contains("Network", false)) {
+        if (vm.error_type.contains("Network", false)) {
 
             navigateSafe(
                     getNavControl(),
                     QuizRateDirections.actionQuizRateToToastFragmentNav2(),
-                    GlobalToastNav().toastWifi(msg, vm.getError_type())
+                    GlobalToastNav().toastWifi(msg, vm.error_type)
             )
 
         } else {
             navigateSafe(
                     getNavControl(),
                     QuizRateDirections.actionQuizRateToToastFragmentNav2(),
-                    GlobalToastNav().toastWarn(msg, vm.getError_type())
+                    GlobalToastNav().toastWarn(msg, vm.error_type)
             )
         }
         vm.MessageErrorComplete()

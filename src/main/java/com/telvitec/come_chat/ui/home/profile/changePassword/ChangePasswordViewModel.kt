@@ -25,7 +25,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun compose(): Observable<BaseVS> {
 
         return intentsSubject
-                .compose(changePasswordProcessor.getActionProcessor())
+                .compose(changePasswordProcessor.actionProcessor)
                 .replay(1)
                 .autoConnect(0)
 

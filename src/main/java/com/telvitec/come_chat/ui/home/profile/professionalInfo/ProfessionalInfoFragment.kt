@@ -28,7 +28,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfessionalInfoFragment : BaseFragment<BasicInfoViewModel, BasicInfoIntent, BaseVS>() {
+class ProfessionalInfoFragment : Hilt_ProfessionalInfoFragment() {
 
     private val updateInfo = BehaviorSubject.create<BasicInfoIntent.updateData>()
     private val countriesPublisher = BehaviorSubject.create<BasicInfoIntent.countries>()
@@ -135,6 +135,7 @@ class ProfessionalInfoFragment : BaseFragment<BasicInfoViewModel, BasicInfoInten
         model.mobile_num = user.phone
         model.gmedEmployee = user.gmedEmployee
         model.professional_title = user.professionalTitle
+        model.professional_title_id = user.professionalTitleId
         model.institution = user.institution
         model.speciality = user.specialityName
         user.specialityId?.let {

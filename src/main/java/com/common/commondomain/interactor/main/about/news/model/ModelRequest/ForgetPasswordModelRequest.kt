@@ -1,5 +1,5 @@
 package com.common.commondomain.interactor.main.about.news.model.ModelRequest
 
 class ForgetPasswordModelRequest {
-    var email: String = ""
+    var email: String? = ""
 }

@@ -1,0 +1,3 @@
+package com.syladex.presentation.base
+
+interface BaseIntent

@@ -1,0 +1,5 @@
+package com.syladex.ui;
+
+public interface MediaPickerDialog_GeneratedInjector {
+  void injectMediaPickerDialog(MediaPickerDialog mediaPickerDialog);
+}

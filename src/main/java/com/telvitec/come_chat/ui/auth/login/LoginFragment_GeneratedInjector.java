@@ -1,0 +1,5 @@
+package com.telvitec.come_chat.ui.auth.login;
+
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

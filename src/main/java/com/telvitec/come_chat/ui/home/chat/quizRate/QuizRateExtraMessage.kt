@@ -1,0 +1,3 @@
+package com.telvitec.come_chat.ui.home.chat.quizRate
+
+class QuizRateExtraMessage

@@ -1,0 +1,27 @@
+package com.telvitec.come_chat.ui.home.knowledgeBase
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+// Asks for the next page when the last item comes into view
+abstract class PaginationScrollListener(private val layoutManager: LinearLayoutManager) :
+    RecyclerView.OnScrollListener() {
+
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+        super.onScrolled(recyclerView, dx, dy)
+        val visibleItemCount = layoutManager.childCount
+        val totalItemCount = layoutManager.itemCount
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+        if (!isLoading() && !isLastPage()) {
+            if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                loadMoreItems()
+            }
+        }
+    }
+
+    abstract fun loadMoreItems()
+
+    abstract fun isLastPage(): Boolean
+
+    abstract fun isLoading(): Boolean
+}

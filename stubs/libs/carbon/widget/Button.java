@@ -1,0 +1,27 @@
+// Stand-in for Carbon (carbon.*, ZieIony Carbon): carbon.widget.Button, which no registry serves here.
+// The platform/androidx view with Carbon's setCornerRadius (clips to a rounded outline).
+package carbon.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Button extends android.widget.Button {
+
+    private final RoundedCorners corners = new RoundedCorners();
+
+    public Button(Context context) {
+        super(context);
+    }
+
+    public Button(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Button(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setCornerRadius(float cornerRadius) {
+        RoundedCorners.apply(this, corners, cornerRadius);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for PRDownloader (com.downloader, MindOrks), which no registry serves here.
+package com.downloader;
+
+public interface OnDownloadListener {
+
+    void onDownloadComplete();
+
+    void onError(Error error);
+}

@@ -1,0 +1,33 @@
+// Stand-in for ChatKit (com.stfalcon.chatkit, stfalcon-studio): MessagesList, which no registry serves here.
+// A RecyclerView with a reversed vertical LinearLayoutManager (newest message at the bottom).
+package com.stfalcon.chatkit.messages;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.stfalcon.chatkit.commons.models.IMessage;
+
+public class MessagesList extends RecyclerView {
+
+    public MessagesList(Context context) {
+        super(context);
+    }
+
+    public MessagesList(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MessagesList(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public <MESSAGE extends IMessage> void setAdapter(MessagesListAdapter<MESSAGE> adapter) {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, true);
+        setLayoutManager(layoutManager);
+        adapter.setLayoutManager(layoutManager);
+        super.setAdapter(adapter);
+    }
+}
