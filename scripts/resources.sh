@@ -3,9 +3,10 @@
 # unpacks the AAR libraries (classes.jar into <buildDir>/classes, res/ normalised for Debian's aapt 1),
 # runs aapt over src/main/res and the libraries (R for the app, com.syladex, com.talvoro.listlibrary and
 # every library package) and writes Robolectric's test_config.properties.
-# Usage: resources.sh <basedir> <buildDir> <sources.list> [extra res folders, colon-separated]
+# Usage: resources.sh <basedir> <buildDir> <sources.list> [extra res folders] [test sources]
+# (the last two colon-separated; the test sources default to src/test/java)
 set -euo pipefail
-BASE=$1 B=$2 LIST=$3 EXTRA_RES=${4:-}
+BASE=$1 B=$2 LIST=$3 EXTRA_RES=${4:-} TESTS=${5:-src/test/java}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 APP_PKG=com.telvitec.come_chat
 OWN_PKGS=com.syladex:com.talvoro.listlibrary
@@ -37,6 +38,12 @@ sort -u "$files" | while IFS= read -r f; do
   mkdir -p "$(dirname "$dest")"; ln -sf "$BASE/$f" "$dest"
 done
 rm -f "$files"
+rm -rf "$B/test-src"; mkdir -p "$B/test-src"
+for t in ${TESTS//:/ }; do
+  (cd "$BASE" && find "$t" -type f \( -name '*.kt' -o -name '*.java' \)) | while IFS= read -r f; do
+    dest="$B/test-src/${f#src/test/java/}"; mkdir -p "$(dirname "$dest")"; ln -sf "$BASE/$f" "$dest"
+  done
+done
 
 # 2. AARs: classes.jar into classes/, res/ and package name for aapt (once)
 LIBS="$B/libs"

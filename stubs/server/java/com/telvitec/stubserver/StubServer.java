@@ -68,6 +68,16 @@ public class StubServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    /** For tests, the back office: sets an account's approval state (admin_approved 0..5). */
+    public void setApproval(String email, int adminApproved) {
+        accounts.byEmail(email).adminApproved = adminApproved;
+    }
+
+    /** For tests: the push token (player id) the app last sent for an account, or null. */
+    public String pushToken(String email) {
+        return accounts.byEmail(email).pushToken;
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
         if (executor != null) executor.shutdownNow();
@@ -127,11 +137,11 @@ public class StubServer {
         throw new ApiError(404, "Not found: " + r.method + " /" + r.path);
     }
 
-    /** GET knowledge-base: offset = pages already loaded (0 gives page 1), type 1..3, per_page. */
+    /** GET knowledge-base: offset = the page asked for (the first request sends 0: page 1), type 1..3, per_page. */
     private Object knowledgeBase(Request r) {
         String type = r.param("type");
         int perPage = Math.max(1, r.intParam("per_page", 10));
-        int page = Math.max(0, r.intParam("offset", 0)) + 1;
+        int page = Math.max(1, r.intParam("offset", 0));
         List<JsonElement> items = new ArrayList<>();
         for (JsonElement e : knowledge) {
             if (type == null || type.isEmpty() || type.equals("0") || type.equals(str(e.getAsJsonObject(), "type"))) {

@@ -68,7 +68,7 @@ class KnowledgeBaseListFragment : Hilt_KnowledgeBaseListFragment() {
 
                 override fun loadMoreItems() {
                     isLoading = true
-                    EventBus.getDefault().post(KnowledgeBaseModelRequest(currentPage, listType))
+                    EventBus.getDefault().post(KnowledgeBaseModelRequest(currentPage + 1, listType))
                 }
             })
         }
