@@ -79,6 +79,11 @@ rm -rf "$B/generated-sources/r"; mkdir -p "$B/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${sargs[@]}" \
   -I "$FRAMEWORK" -J "$B/generated-sources/r" -F "$B/resources.ap_" --extra-packages "$(echo "$pkgs" | tr : "\n" | sort -u | paste -sd:)"
 
+# aapt 1 knows no android:lStar (API 31), which androidx.core's ColorStateListInflaterCompat reads: put it back
+# into the ColorStateListItem styleable (in attribute order) with the id the platform gives it
+grep -rl 'int\[\] ColorStateListItem = ' "$B/generated-sources/r" | xargs -r perl -0pi -e \
+  's/(int\[\] ColorStateListItem = \{\s*0x010101a5, 0x0101031f,)/$1 0x01010647,/; s/ColorStateListItem_alpha = 2;/ColorStateListItem_alpha = 3;/; s/ColorStateListItem_lStar = 3;/ColorStateListItem_lStar = 4;\n        public static final int ColorStateListItem_android_lStar = 2;/'
+
 # 4. Robolectric reads the binary resources from here
 mkdir -p "$B/test-classes/com/android/tools"
 cat > "$B/test-classes/com/android/tools/test_config.properties" <<EOF
