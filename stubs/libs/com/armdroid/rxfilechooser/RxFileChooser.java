@@ -1,7 +1,7 @@
 // Stand-in for RxFileChooser (com.armdroid.rxfilechooser), which no registry serves here.
 // The camera and the system file picker belong to the device, so this stand-in hands back files it writes itself
 // into the app's cache dir (the external one with useExternalStorage(), when there is one): takePhoto() a small PNG
-// image, pickFile() one small file of the first requested type it can write (PDF or PNG). Each request is an Rx
+// image, pickFile() small files (filesToPick, one by default) of the first requested type it can write (PDF or PNG). Each request is an Rx
 // stream that emits once and completes.
 package com.armdroid.rxfilechooser;
 
@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Observable;
@@ -36,6 +36,9 @@ public class RxFileChooser {
             + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]>>endobj\n"
             + "trailer<</Root 1 0 R>>\n"
             + "%%EOF\n";
+
+    /** How many files the person picks with the next pickFile() (a test may pick several). */
+    public static int filesToPick = 1;
 
     private final Context context;
 
@@ -103,11 +106,15 @@ public class RxFileChooser {
         }
 
         public Observable<List<FileContent>> multiple() {
-            return Observable.fromCallable(() -> Collections.singletonList(new FileContent(pick())));
+            return Observable.fromCallable(() -> {
+                List<FileContent> files = new ArrayList<>();
+                for (int i = 0; i < filesToPick; i++) files.add(new FileContent(pick(i)));
+                return files;
+            });
         }
 
-        private File pick() throws IOException {
-            String stamp = String.valueOf(System.currentTimeMillis());
+        private File pick(int i) throws IOException {
+            String stamp = System.currentTimeMillis() + (i == 0 ? "" : "_" + i);
             for (String mimeType : mimeTypes) {
                 if ("application/pdf".equals(mimeType)) {
                     return write(dir(external), "DOC_" + stamp + ".pdf", PDF.getBytes(StandardCharsets.US_ASCII));

@@ -354,7 +354,7 @@ final class Accounts {
         return email != null && EMAIL.matcher(email.trim()).matches();
     }
 
-    private Account byEmail(String email) {
+    Account byEmail(String email) {
         for (Account a : accounts.values()) if (a.email.equalsIgnoreCase(email.trim())) return a;
         return null;
     }

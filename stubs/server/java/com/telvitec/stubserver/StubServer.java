@@ -73,11 +73,6 @@ public class StubServer {
         accounts.byEmail(email).adminApproved = adminApproved;
     }
 
-    /** For tests: the push token (player id) the app last sent for an account, or null. */
-    public String pushToken(String email) {
-        return accounts.byEmail(email).pushToken;
-    }
-
     public void stop() {
         if (http != null) http.stop(0);
         if (executor != null) executor.shutdownNow();

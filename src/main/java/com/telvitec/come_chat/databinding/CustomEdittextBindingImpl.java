@@ -141,6 +141,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
     }
     @Override
     public void setMText(@Nullable String MText) {
+        if (java.util.Objects.equals(this.mMText, MText)) return; // the same text: no change to pass back (two-way loop)
         this.mMText = MText;
         synchronized(this) {
             mDirtyFlags |= 0x4L;

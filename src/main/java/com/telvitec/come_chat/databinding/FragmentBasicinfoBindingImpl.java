@@ -424,19 +424,23 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
             this.country.setMText(modelCountry);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
-            this.email.setMText(modelEmail);
+            // two-way: push only a changed value, or the include and the model echo each other every frame
+            if (!java.util.Objects.equals(modelEmail, this.email.getMText())) this.email.setMText(modelEmail);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
-            this.name.setMText(modelName);
+            // two-way: push only a changed value, or the include and the model echo each other every frame
+            if (!java.util.Objects.equals(modelName, this.name.getMText())) this.name.setMText(modelName);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
-            this.nameLast.setMText(modelNameLast);
+            // two-way: push only a changed value, or the include and the model echo each other every frame
+            if (!java.util.Objects.equals(modelNameLast, this.nameLast.getMText())) this.nameLast.setMText(modelNameLast);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
             this.phone.setMHint(modelCountry_formate);
         }
         if ((dirtyFlags & 0x6001L) != 0) {
-            this.phone.setMText(modelMobile_num);
+            // two-way: push only a changed value, or the include and the model echo each other every frame
+            if (!java.util.Objects.equals(modelMobile_num, this.phone.getMText())) this.phone.setMText(modelMobile_num);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             this.mOldEventMText1358123291 = emailmText;

@@ -293,11 +293,11 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            this.newPassword.setMText(modelNewPassMText);
+            if (!java.util.Objects.equals(modelNewPassMText, this.newPassword.getMText())) this.newPassword.setMText(modelNewPassMText);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            this.password.setMText(modelOldPassMText);
+            if (!java.util.Objects.equals(modelOldPassMText, this.password.getMText())) this.password.setMText(modelOldPassMText);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -313,7 +313,8 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         if ((dirtyFlags & 0x241L) != 0) {
             // api target 1
 
-            this.institution.setMText(modelInstitution);
+            // two-way: push only a changed value, or the include and the model echo each other every frame
+            if (!java.util.Objects.equals(modelInstitution, this.institution.getMText())) this.institution.setMText(modelInstitution);
         }
         if ((dirtyFlags & 0x221L) != 0) {
             // api target 1

@@ -42,6 +42,7 @@ import com.syladex.utils.validation.GlobalToast
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.ReplaySubject
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -62,7 +63,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment() {
     @Inject
     lateinit var preferenceModule: PreferenceModule
 
-    protected val homePublisher: BehaviorSubject<HomeIntent> = BehaviorSubject.create()
+    protected val homePublisher: ReplaySubject<HomeIntent> = ReplaySubject.create()
     protected val homePublisherSettings:BehaviorSubject<HomeIntent.ApprovalIntent> = BehaviorSubject.create()
     override fun intents(): Observable<HomeIntent> {
         return homePublisher

@@ -37,6 +37,7 @@ public class IncomingRateHolder
     public void onBind(Message message) {
         super.onBind(message);
         tvMessage.setText(message.getRate().getMsg());
+        tvRate.setRating(message.getRate().getRate());
         bubble.setBackgroundResource(R.drawable.chat_rate_bg);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -224,7 +224,7 @@ class QuizRate : Hilt_QuizRate(), View.OnClickListener {
             "CallValidation" -> binding.buttonSend.buttonBack.callOnClick()
             "SuccessRate", "SuccessQuizDismiss", "SuccessDismissRate"
             -> {
-                getNavControl().popBackStack()
+                getNavControl().popBackStack(R.id.quizRate, false)
                 activity!!.onBackPressed()
             }
         }
