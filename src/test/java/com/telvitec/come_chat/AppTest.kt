@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.blankj.utilcode.util.Utils
 import com.squareup.picasso.PicassoProvider
 import com.telvitec.come_chat.ui.MainActivity
 import com.telvitec.stubserver.StubServer
@@ -14,8 +15,10 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /** Starts the stand-in server, points the app at it and drives MainActivity as its host would. */
@@ -30,10 +33,15 @@ abstract class AppTest {
         System.setProperty("comechat.baseUrl", server.baseUrl())
         // Android installs the manifest's content providers at start; Robolectric leaves it to the test
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // the app's utilities keep the Application of the process: each test is a new process
+        Utils.init(RuntimeEnvironment.getApplication())
+        // the host's media: every source plays for a minute
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
     }
 
     @After
     fun stopServer() {
+        runCatching { controller }.getOrNull()?.pause()?.stop()?.destroy()
         server.stop()
     }
 

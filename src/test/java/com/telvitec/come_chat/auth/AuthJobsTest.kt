@@ -34,7 +34,7 @@ import java.net.URL
 /** Jobs 1–6: start and route, onboarding, log in, register, complete data, forgot password. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest : AppTest() {
-    private val sara = "sara.haddad@clinic.example"
+    private val sara = "sara.haddad@clinic.ae"
     private val password = "Test@1234"
 
     private fun <T : ViewDataBinding> bound(): T = DataBindingUtil.getBinding<T>(screen.requireView())!!
@@ -159,13 +159,13 @@ class AuthJobsTest : AppTest() {
         assertTrue(prefs.user.contains(sara))
 
         // an account whose profile is not complete yet goes to Complete data
-        post("register", """{"name":"Nour","last_name":"Saleh","email":"nour@clinic.example","password":"New@12345",
+        post("register", """{"name":"Nour","last_name":"Saleh","email":"nour@clinic.ae","password":"New@12345",
             "phone":"501234567","country_id":"1","city_id":"1"}""")
         controller.pause().stop().destroy()
         prefs.saveLogin(false)
         toOnboarding()
         click(R.id.btn_signin)
-        logIn("nour@clinic.example", "New@12345")
+        logIn("nour@clinic.ae", "New@12345")
         waitFor("complete data") { at(R.id.completeDataFragment) }
     }
 
@@ -278,7 +278,7 @@ class AuthJobsTest : AppTest() {
         assertTrue(send("").contains("Please fill in the email field"))
         assertTrue(send("sara@clinic")
             .contains("Please fill in the email field with a valid email address, e.g., user@domain.com"))
-        assertTrue(send("nobody@clinic.example").contains("We can't find a user with that email address."))
+        assertTrue(send("nobody@clinic.ae").contains("We can't find a user with that email address."))
     }
 
     /** Puts data straight on the stand-in server (a state the app meets, not a path it takes). */

@@ -10,7 +10,6 @@ import android.widget.RatingBar
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.FirebaseApp
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telvitec.come_chat.AppTest
@@ -27,7 +26,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 9-13 (chat by text, voice, rating, history, references) from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,19 +52,10 @@ class ChatJobsTest : AppTest() {
 
     @Before
     fun host() {
-        // the host's media: every source plays for a minute
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        // the host starts Firebase (its init provider) before the app
-        if (FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty()) FirebaseApp.initializeApp(RuntimeEnvironment.getApplication())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // a process-wide singleton of the app: a new process per test
         MediaHelper::class.java.getDeclaredField("helper").apply { isAccessible = true }.set(null, null)
-    }
-
-    @After
-    fun closeApp() {
-        runCatching { controller }.getOrNull()?.pause()?.stop()?.destroy()
     }
 
     @Test
@@ -246,7 +234,7 @@ class ChatJobsTest : AppTest() {
         screen.requireView().findViewById<View>(R.id.btn_signin).performClick()
         until("log in screen") { screen is LoginFragment && screen.view != null }
         val login = screen as LoginFragment
-        login.model.email = "sara.haddad@clinic.example"
+        login.model.email = "sara.haddad@clinic.ae"
         login.model.password = "Test@1234"
         login.requireView().findViewById<View>(R.id.btn_signin).performClick()
         until("home page") { screen is HomeContainerFragment && homeNav.currentDestination?.id == R.id.homePage }
@@ -346,7 +334,7 @@ class ChatJobsTest : AppTest() {
         http.newCall(request.build()).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
     }
 
-    private fun token() = api("login", form = mapOf("email" to "sara.haddad@clinic.example", "password" to "Test@1234"))["token"].asString
+    private fun token() = api("login", form = mapOf("email" to "sara.haddad@clinic.ae", "password" to "Test@1234"))["token"].asString
 
     /** Eleven past sessions, one question each (the newest asks questions[10]), and five more messages in the oldest. */
     private fun seed() {

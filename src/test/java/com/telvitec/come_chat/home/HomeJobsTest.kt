@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import com.blankj.utilcode.util.Utils
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.telvitec.come_chat.AppTest
@@ -36,16 +35,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Jobs 7, 8, 14–18 and 24: the home container, its pages, push messages and the background task. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,19 +76,6 @@ class HomeJobsTest : AppTest() {
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
-    }
-
-    @Before
-    fun newProcess() {
-        // the app's utilities keep the Application of the process: each test is a new process
-        Utils.init(RuntimeEnvironment.getApplication())
-        // the host's media: the message tone plays
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
-    }
-
-    @After
-    fun closeApp() {
-        runCatching { controller }.getOrNull()?.pause()?.stop()?.destroy()
     }
 
     private fun openDrawerItem(id: Int) {
@@ -339,7 +321,7 @@ class HomeJobsTest : AppTest() {
     }
 
     companion object {
-        const val SARA = "sara.haddad@clinic.example"
-        const val OMAR = "omar.khalil@clinic.example"
+        const val SARA = "sara.haddad@clinic.ae"
+        const val OMAR = "omar.khalil@clinic.ae"
     }
 }

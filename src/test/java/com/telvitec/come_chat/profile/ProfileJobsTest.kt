@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.blankj.utilcode.util.Utils
-import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.syladex.BuildConfig
@@ -31,12 +29,10 @@ import com.zenverel.module.PreferenceModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -44,14 +40,6 @@ import org.robolectric.shadows.ShadowToast
 /** Jobs 19–23: profile, log out and opt out, basic info and photo, change password, professional info, upload documents. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest : AppTest() {
-
-    /** The host starts Firebase and the utilities (their init providers) before the app; Robolectric leaves it to the test. */
-    @Before
-    fun newProcess() {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
-        Utils.init(app) // they keep the Application of the process: each test is a new process
-    }
 
     // ------------------------------------------------------------------ helpers
 
@@ -346,8 +334,8 @@ class ProfileJobsTest : AppTest() {
     }
 
     companion object {
-        const val SARA = "sara.haddad@clinic.example"
-        const val OMAR = "omar.khalil@clinic.example"
+        const val SARA = "sara.haddad@clinic.ae"
+        const val OMAR = "omar.khalil@clinic.ae"
         const val PASSWORD = "Test@1234"
     }
 }

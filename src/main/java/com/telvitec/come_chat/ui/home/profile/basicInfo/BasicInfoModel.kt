@@ -144,7 +144,7 @@ class BasicInfoModel: BaseObservable() {
             notifyPropertyChanged(BR.email)
         }
     @get: Bindable
-    var emailPattern:String?= "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$"
+    var emailPattern:String?= "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}$"
          set(value) {
              field = value
              notifyPropertyChanged(BR.emailPattern)

@@ -92,7 +92,7 @@ class ProfessionalInfoFragmentFillSpinnerClosure6x1(private val fragment: Profes
             fragment.binding.model?.institution = ""
 
             fragment.binding.model?.emailPattern =
-                "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}\$"
+                "^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,6}\$"
             fragment.binding.model?.emailError =
                 fragment.resources.getString(R.string.error_email_login)
         }
