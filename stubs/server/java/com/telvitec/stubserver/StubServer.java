@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Come Chat backend (the REST server at BuildConfig.DOMAIN, which cannot be had here).
  * It serves every call of ICommonRemote through the paths, parameters and JSON shapes of
- * com.common.commondata.remote.service.CommonService (table in /work/team/api-notes.md), on 127.0.0.1 and a free port.
+ * com.common.commondata.remote.service.CommonService, on 127.0.0.1 and a free port.
  * Data files: /stubdata/*.json on the classpath (stubs/server/data). State lives in memory only.
  * Use: new StubServer().start(); baseUrl() -> "http://127.0.0.1:<port>/" (for the system property comechat.baseUrl);
  * stop(). Or run main(), which prints the base URL.
