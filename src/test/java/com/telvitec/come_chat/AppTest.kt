@@ -1,6 +1,13 @@
 package com.telvitec.come_chat
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
 import android.os.Looper
+import android.os.Message
+import android.os.Messenger
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,6 +44,20 @@ abstract class AppTest {
         Utils.init(RuntimeEnvironment.getApplication())
         // the host's media: every source plays for a minute
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        // the device's Google Play services, as Firebase's token request meets it: each app instance gets its own token
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.google.android.gms"
+            requestedPermissions = arrayOf("com.google.android.c2dm.permission.SEND")
+            requestedPermissionsFlags = intArrayOf(PackageInfo.REQUESTED_PERMISSION_GRANTED)
+        })
+        app.registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, request: Intent) {
+                val token = request.getStringExtra("kid") + request.getStringExtra("appid") + ":push"
+                val answer = Intent("com.google.android.c2dm.intent.REGISTRATION").putExtra("registration_id", token)
+                request.getParcelableExtra<Messenger>("google.messenger")!!.send(Message.obtain().apply { obj = answer })
+            }
+        }, IntentFilter("com.google.iid.TOKEN_REQUEST"))
     }
 
     @After

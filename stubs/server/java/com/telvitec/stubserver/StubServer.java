@@ -73,6 +73,11 @@ public class StubServer {
         accounts.byEmail(email).adminApproved = adminApproved;
     }
 
+    /** For tests, the back office: the push token stored for an account, or null. */
+    public synchronized String pushToken(String email) {
+        return accounts.byEmail(email).pushToken;
+    }
+
     public void stop() {
         if (http != null) http.stop(0);
         if (executor != null) executor.shutdownNow();

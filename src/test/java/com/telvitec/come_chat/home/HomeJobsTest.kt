@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import com.telvitec.come_chat.AppTest
 import com.syladex.BuildConfig
@@ -153,6 +154,8 @@ class HomeJobsTest : AppTest() {
     fun homePageGreetsAndStartsChat() {
         logIn(SARA)
         assertTrue(texts(page.requireView()).contains("Hello, Sara Haddad"))
+        waitFor("push token") { server.pushToken(SARA) != null }
+        assertEquals(FirebaseInstanceId.getInstance().token, server.pushToken(SARA))
         page.requireView().findViewById<View>(R.id.btn_start_chat).performClick()
         waitFor("chat") { page is ChatFragment }
     }
