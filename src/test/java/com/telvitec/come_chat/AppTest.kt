@@ -41,11 +41,11 @@ abstract class AppTest {
         // Android installs the manifest's content providers at start; Robolectric leaves it to the test
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // the app's utilities keep the Application of the process: each test is a new process
-        Utils.init(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
         // the host's media: every source plays for a minute
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
         // the device's Google Play services, as Firebase's token request meets it: each app instance gets its own token
-        val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.google.android.gms"
             requestedPermissions = arrayOf("com.google.android.c2dm.permission.SEND")
