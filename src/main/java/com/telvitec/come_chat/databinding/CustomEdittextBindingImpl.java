@@ -526,7 +526,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         // input type: Password, then Number/Phone, then Email, then LongText / plain text
         if ((dirtyFlags & 0x1000000L) != 0) {
             if (mTypeEqEmail) {
-                inputType = android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                inputType = android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
             }
         }
         else {
@@ -550,11 +550,11 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         }
         if ((dirtyFlags & 0x89L) != 0) {
             // read type.equals("LongText") ? maxLines : 2
-            maxLines = ViewDataBinding.safeUnbox(Integer.valueOf(mTypeEqLongText ? mMaxLines.intValue() : 2));
+            maxLines = mTypeEqLongText ? ViewDataBinding.safeUnbox(mMaxLines) : 2;
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             // read type.equals("LongText") ? minLines : 1
-            minLines = ViewDataBinding.safeUnbox(Integer.valueOf(mTypeEqLongText ? mMinLines.intValue() : 1));
+            minLines = mTypeEqLongText ? ViewDataBinding.safeUnbox(mMinLines) : 1;
         }
         // batch finished
         if ((dirtyFlags & 0x88L) != 0) {

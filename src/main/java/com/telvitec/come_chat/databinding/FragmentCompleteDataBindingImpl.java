@@ -307,7 +307,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
             if ((dirtyFlags & 0xd81L) != 0L) {
                 modelCv = model != null ? model.getCv() : null;
                 if ((dirtyFlags & 0x981L) != 0L) {
-                    modelCvProgress = modelCv != null ? modelCv.equals("progress") : false;
+                    modelCvProgress = modelCv != null ? "progress".equals(getFromList(modelCv, 0)) : false;
                     dirtyFlags |= modelCvProgress ? 0x2000L : 0x1000L;
                     if ((dirtyFlags & 0x1000000L) != 0L) {
                         dirtyFlags |= modelCvProgress ? 0x2000000000L : 0x1000000000L;
@@ -353,7 +353,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         Drawable imgLicenseDrawable;
         if ((dirtyFlags & 0x140101000L) != 0L) {
             ArrayList<String> licence = model != null ? model.getMedical_licence() : modelMedicalLicence;
-            showProgress = (dirtyFlags & 0x1000L) != 0L && licence != null ? licence.equals("progress") : false;
+            showProgress = (dirtyFlags & 0x1000L) != 0L && licence != null ? "progress".equals(getFromList(licence, 0)) : false;
             labelVisible = (dirtyFlags & 0x40000000L) != 0L && licence != null;
             if ((dirtyFlags & 0x100100000L) != 0L) {
                 String firstLicence = licence != null ? getFromList(licence, 0) : null;

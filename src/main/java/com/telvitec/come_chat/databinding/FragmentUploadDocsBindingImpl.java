@@ -260,7 +260,7 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
         Drawable imgLicenseDrawable = null;
         if ((dirtyFlags & 0x4400L) != 0) {
             if (modelMedicalLicence != null) {
-                medicalLicenceIsProgress = modelMedicalLicence.equals("progress");
+                medicalLicenceIsProgress = "progress".equals(getFromList(modelMedicalLicence, 0));
             }
             if ((dirtyFlags & 0x4000L) != 0) {
                 dirtyFlags |= medicalLicenceIsProgress ? 0x200L : 0x100L;
@@ -275,7 +275,7 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
         boolean cvIsProgress = false;
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (modelCv != null) {
-                cvIsProgress = modelCv.equals("progress");
+                cvIsProgress = "progress".equals(getFromList(modelCv, 0));
             }
             if ((dirtyFlags & 0x400000L) != 0) {
                 if (cvIsProgress) {
@@ -358,7 +358,7 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
         Drawable cvStateDrawable = null;
         if ((dirtyFlags & 0x400000L) != 0) {
             if (modelCv != null) {
-                cvIsProgress = modelCv.equals("progress");
+                cvIsProgress = "progress".equals(getFromList(modelCv, 0));
             }
             if (cvIsProgress) {
                 dirtyFlags |= 0x80000000L;

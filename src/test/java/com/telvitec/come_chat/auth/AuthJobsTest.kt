@@ -4,6 +4,7 @@ import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
 import android.net.ConnectivityManager
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
@@ -125,6 +126,12 @@ class AuthJobsTest : AppTest() {
         launch()
         idle(3000)
         waitFor("home at start") { at(R.id.homeContainerFragment) }
+        // turned before the splash's three seconds are up: the new splash routes, the old one no more
+        controller.pause().stop().destroy()
+        launch()
+        controller.recreate()
+        idle(3000)
+        waitFor("home after a turn") { at(R.id.homeContainerFragment) }
     }
 
     @Test
@@ -173,6 +180,8 @@ class AuthJobsTest : AppTest() {
     fun logInFieldChecksAndWrongPassword() {
         toOnboarding()
         click(R.id.btn_signin)
+        val email = bound<FragmentLoginBinding>().email.edtText.inputType
+        assertEquals(InputType.TYPE_CLASS_TEXT, email and InputType.TYPE_MASK_CLASS) // a text keyboard for the address
         assertTrue(dialogAfter { logIn("") }.contains("Please fill in the email field"))
         assertTrue(dialogAfter { logIn("sara.haddad") }
             .contains("Please fill in the email field with a valid email address, e.g., user@domain.com"))
@@ -215,6 +224,15 @@ class AuthJobsTest : AppTest() {
     @Test
     fun job5_completeDataUploadsTheLicenceAndOpensHome() {
         val b = toCompleteData()
+        // an upload in progress (the marker the screen puts first) outlines the documents in red
+        val red = activity.getColor(R.color.come_red)
+        for (licence in listOf(true, false)) {
+            b.model!!.medical_licence = if (licence) arrayListOf("progress") else arrayListOf()
+            b.model!!.cv = if (licence) arrayListOf() else arrayListOf("progress")
+            b.executePendingBindings()
+            assertEquals(red, b.txtLabel.currentTextColor)
+        }
+        b.model!!.cv = arrayListOf()
         pickFile(b.imgLicense)
         waitFor("licence uploaded") { b.model!!.medical_licence!!.firstOrNull()?.startsWith("licence-") == true }
         pickFile(b.imgCv)

@@ -304,6 +304,12 @@ class ProfileJobsTest : AppTest() {
     fun updateDocsUploadsLicenceAndCv() {
         val b = openUpdateDocs()
         val docs = screen
+        // while a file uploads (the screen puts its marker first and the file's name as place holder) the default texts show
+        b.model!!.apply { medical_licence = arrayListOf("progress"); medical_licence_placeHolder = "scan.pdf" }
+        b.model!!.apply { cv = arrayListOf("progress"); cv_placeHolder = "resume.pdf" }
+        b.executePendingBindings()
+        assertEquals(listOf("Licence/Card", "CV/Resume"), listOf(b.txtLicense, b.txtCv).map { it.text.toString() })
+        b.model!!.apply { medical_licence = arrayListOf(); cv = arrayListOf() }
         for ((button, label, stored) in listOf(Triple(b.imgLicense, b.txtLicense, "licence-"), Triple(b.imgCv, b.txtCv, "cv-"))) {
             button.performClick()
             idle()
@@ -320,6 +326,16 @@ class ProfileJobsTest : AppTest() {
     fun updateDocsNeedsAFile() {
         val b = openUpdateDocs()
         assertTrue(dialogAfter { b.btnSave.performClick() }.contains("Please upload one or more document to activate your account"))
+        tapDialog(R.id.done)
+        // a save the server refuses, then a CV added
+        b.model!!.medical_licence = arrayListOf("licence-lost.pdf")
+        assertTrue(dialogAfter { b.btnSave.performClick() }.contains("The file licence-lost.pdf was not uploaded."))
+        tapDialog(R.id.done)
+        val docs = screen
+        b.imgCv.performClick()
+        idle()
+        pickMedia(docs.parentFragment!!, 1)
+        waitFor("cv uploaded") { b.txtCv.text.startsWith("cv-") }
     }
 
     // ------------------------------------------------------------------ stand-in server

@@ -35,7 +35,7 @@ fun String?.isPdf(): Boolean {
         return false
     }
     val type: String? = URLConnection.guessContentTypeFromName(this)
-    return type != null && this.contains("pdf")
+    return type != null && type.contains("pdf")
 }
 
 
@@ -44,5 +44,5 @@ fun String?.isDocx(): Boolean {
         return false
     }
     val type: String? = URLConnection.guessContentTypeFromName(this)
-    return type != null && (this.contains("docx") || this.contains("doc"))
+    return type != null && type.contains("word")
 }

@@ -32,6 +32,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
 import java.io.File
+import java.net.URLConnection
 
 import javax.inject.Inject
 
@@ -319,7 +320,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
     }
 
 
-    @NeedsPermission(Manifest.permission.READ_CONTACTS)
+    @NeedsPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     fun select_file() {
 
 
@@ -332,7 +333,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ fileList ->
 
-                if (fileList.size < 5) {
+                if (fileList.size <= 5) {
                     val list = ArrayList<MultipartBody.Part>()
                     for (i in fileList.indices) {
 
@@ -346,7 +347,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
 
 
                     }
-                    uploadTheFile(list, "ccc/jpeg")
+                    uploadTheFile(list, fileList.joinToString { it.fileName })
 
 
                 } else {
@@ -375,7 +376,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
 
             if (file_type == "1") {
 
-                model.medical_licence!!.add("progress")
+                model.medical_licence = arrayListOf("progress")
                 model.medical_licence_placeHolder = fileName
 
                 val data = UploadFileModelRequest()
@@ -384,7 +385,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
                 uploadfilePublisher.onNext(UpdateDocsIntent.uploadFile(data))
 
             } else if (file_type == "2") {
-                model.cv!!.add("progress")
+                model.cv = arrayListOf("progress")
                 model.cv_placeHolder = fileName
                 val data = UploadFileModelRequest()
                 data.file = list
@@ -409,7 +410,7 @@ class UpdateDocsFragment : Hilt_UpdateDocsFragment() {
 
 
     fun prepareFilePart(partName: String, file: File): MultipartBody.Part {
-        val reqFile = file.asRequestBody("image/*".toMediaTypeOrNull())
+        val reqFile = file.asRequestBody((URLConnection.guessContentTypeFromName(file.name) ?: "image/*").toMediaTypeOrNull())
 
         return MultipartBody.Part.createFormData(partName, file.name, reqFile)
     }

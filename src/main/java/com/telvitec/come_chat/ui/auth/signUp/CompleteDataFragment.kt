@@ -46,6 +46,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
 import java.io.File
+import java.net.URLConnection
 
 import javax.inject.Inject
 
@@ -438,13 +439,13 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { contents ->
-                    if (contents.size < 5) {
+                    if (contents.size <= 5) {
                         val files: MutableList<MultipartBody.Part> = ArrayList()
                         for (i in contents.indices) {
                             val file = File((contents[i] as FileContent).path)
                             files += prepareFilePart("file[$i]", file)
                         }
-                        val rr = "ccc/jpeg"
+                        val rr = contents.joinToString { (it as FileContent).fileName }
                         uploadTheFile(files, rr)
                     } else
                         GlobalToast().dialogError(
@@ -486,7 +487,7 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
     }
 
     fun prepareFilePart(partName: String?, file: File): MultipartBody.Part {
-        val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
+        val requestBody = file.asRequestBody((URLConnection.guessContentTypeFromName(file.name) ?: "image/*").toMediaTypeOrNull())
         return MultipartBody.Part.createFormData(partName!!, file.name, requestBody)
     }
 
