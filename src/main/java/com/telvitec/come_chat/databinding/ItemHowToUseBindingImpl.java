@@ -266,7 +266,8 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
                     btnExpandPadding = btnExpand.getResources().getDimension((isExpandedValue) ? (R.dimen._4sdp) : (R.dimen._8sdp));
                     // read (isExpanded) ? (@dimen/_10sdp) : (@dimen/_1sdp)
                     lineDividerHeight = ((isExpandedValue) ? (lineDivider.getResources().getDimension(R.dimen._10sdp)) : (lineDivider.getResources().getDimension(R.dimen._1sdp)));
-                    answerSmallVisibility = View.GONE;
+                    // read (isExpanded) ? (View.GONE) : (View.VISIBLE)
+                    answerSmallVisibility = ((isExpandedValue) ? (View.GONE) : (View.VISIBLE));
                 }
         }
         // collapsed state needs the question text for seeMore even if only isExpanded changed

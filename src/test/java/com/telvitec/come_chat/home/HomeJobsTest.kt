@@ -196,11 +196,12 @@ class HomeJobsTest : AppTest() {
         openDrawerItem(R.id.howToUse)
         waitFor("questions") { texts(page.requireView()).any { it.contains("How do I start a chat?") } }
         val answer = "Open the home page and tap Start chat."
-        assertFalse(texts(page.requireView()).any { it.startsWith(answer) })
-        val first = page.requireView().findViewById<RecyclerView>(R.id.recycler).getChildAt(0)
-        DataBindingUtil.getBinding<ItemHowToUseBinding>(first)!!.btnExpand.performClick()
+        val first = DataBindingUtil.getBinding<ItemHowToUseBinding>(page.requireView().findViewById<RecyclerView>(R.id.recycler).getChildAt(0))!!
+        // collapsed: the short preview of the answer only
+        assertEquals(listOf(true, false), listOf(first.answerSmall, first.answer).map { texts(it).any { t -> t.startsWith(answer) } })
+        first.btnExpand.performClick()
         idle()
-        assertTrue(texts(page.requireView()).any { it.startsWith(answer) })
+        assertEquals(listOf(false, true), listOf(first.answerSmall, first.answer).map { texts(it).any { t -> t.startsWith(answer) } })
     }
 
     @Test

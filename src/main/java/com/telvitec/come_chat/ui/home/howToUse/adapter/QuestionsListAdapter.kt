@@ -64,7 +64,7 @@ class QuestionsListAdapter(
             lineDivider.visibility = if (position == itemCount - 1)
                 View.GONE
             else
-                View.INVISIBLE
+                View.VISIBLE
         }
     }
 
