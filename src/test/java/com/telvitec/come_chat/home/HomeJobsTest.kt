@@ -32,6 +32,7 @@ import com.telvitec.come_chat.ui.home.container.HomeContainerFragment
 import com.telvitec.come_chat.ui.home.knowledgeBase.KnowledgeBaseListFragment
 import com.telvitec.come_chat.ui.home.knowledgeBase.adapter.KnowledgeBaseListAdapter
 import com.zenverel.module.PreferenceModule
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -227,6 +228,20 @@ class HomeJobsTest : AppTest() {
         idle(500)
         assertEquals(5, recycler(2).adapter!!.itemCount)
         assertEquals(13, recycler(1).adapter!!.itemCount)
+    }
+
+    @Test
+    fun knowledgeBaseTabsKeepTheirOwnPagingAndHeight() {
+        logIn(SARA)
+        openDrawerItem(R.id.knowledgeBase)
+        fun list(type: Int) = page.childFragmentManager.fragments.filterIsInstance<KnowledgeBaseListFragment>().single { it.listType == type }
+        waitFor("clinical page 1") { (list(1).requireView().findViewById<RecyclerView>(R.id.recycler).adapter?.itemCount ?: 0) > 0 }
+        val pager = page.requireView().findViewById<ViewPager2>(R.id.pager)
+        pager.currentItem = 1 // non-clinical: one page only
+        waitFor("non-clinical") { list(2).currentPage == 1 && list(2).isLastPage }
+        assertFalse(list(1).isLastPage) // clinical still has its second page
+        EventBus.getDefault().post(640) // a list's height after rendering
+        assertEquals(640, pager.layoutParams.height)
     }
 
     @Test

@@ -63,9 +63,9 @@ class KnowledgeBaseFragment : Hilt_KnowledgeBaseFragment() , KnowledgeBaseListFr
     }
 
     @Subscribe
-    fun heightAfterRender(height:Int){
+    fun heightAfterRender(height:Int?){
         Log.e("dkfhkjdh" ,"dklkh$height" )
-        binding.pager.setLayoutHeight(height)
+        binding.pager.setLayoutHeight(height ?: return)
     }
 
     override fun onGetResult(state: BaseVS) {

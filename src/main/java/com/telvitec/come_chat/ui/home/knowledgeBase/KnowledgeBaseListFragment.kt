@@ -84,12 +84,12 @@ class KnowledgeBaseListFragment : Hilt_KnowledgeBaseListFragment() {
 
     @Subscribe
     fun onGetResult(state: KnowledgeBaseClassResult) {
-        isLoading = false
-        isLastPage = state.model.currentPage == state.model.pages
-        currentPage = state.model.currentPage ?: (currentPage + 1)
-
         val data = state.model.data as ArrayList<Knowledge>?
         if ((data?.isNotEmpty() == true) && (listType == data.first().type?.toInt())) {
+            isLoading = false
+            isLastPage = state.model.currentPage == state.model.pages
+            currentPage = state.model.currentPage ?: (currentPage + 1)
+
             state.model.currentPage?.let { currentPage ->
                 if (currentPage == 1)  knowledgeBaseListAdapter.apply { items.clear(); notifyDataSetChanged() }
             }
