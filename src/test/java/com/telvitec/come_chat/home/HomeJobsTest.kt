@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -147,6 +148,28 @@ class HomeJobsTest : AppTest() {
         idle(3000)
         waitFor("forced log out") { shadowOf(activity.application).peekNextStartedActivity() != null }
         assertForcedLogout()
+    }
+
+    @Test
+    fun menuButtonsMoveTheShownDrawerAfterReturning() {
+        logIn(OMAR)
+        openDrawerItem(R.id.profileFragment)
+        waitFor("profile") { page.view?.findViewById<View>(R.id.menu) != null }
+        fun openAfter(button: View): Boolean {
+            button.performClick()
+            val drawer = home.binding.drawerLayout
+            repeat(40) { idle(16); drawer.computeScroll() } // the frames a screen draws move the drawer
+            return drawer.isDrawerOpen(GravityCompat.START)
+        }
+        // the container's menu button opens the drawer, the profile's closes it
+        fun menus() = listOf(home.binding.drawerMenu, page.requireView().findViewById<View>(R.id.menu))
+        assertEquals(listOf(true, false), menus().map { openAfter(it) })
+        banner().performClick() // to Upload documents and back: the home container's view is made again
+        idle()
+        waitFor("upload documents") { authNav.currentDestination?.id == R.id.updateDocsFragment }
+        activity.onBackPressed()
+        waitFor("profile again") { authNav.currentDestination?.id == R.id.homeContainerFragment && page.view != null }
+        assertEquals(listOf(true, false), menus().map { openAfter(it) })
     }
 
     // ------------------------------------------------------------------ job 8

@@ -54,9 +54,8 @@ class HomeContainerFragment : Hilt_HomeContainerFragment() {
     lateinit var binding: FragmentHomeContainerBinding
     private lateinit var drawerHeaderBiding: NavHeaderMainBinding
     lateinit var dialog_msg: Dialog
-    private val drawerLayout: DrawerLayout? by lazy {
-        view?.findViewById<DrawerLayout>(R.id.drawer_layout)
-    }
+    private val drawerLayout: DrawerLayout?
+        get() = view?.findViewById<DrawerLayout>(R.id.drawer_layout)
     private lateinit var childNavControl: NavController
     @Inject
     lateinit var userModule: UserModule

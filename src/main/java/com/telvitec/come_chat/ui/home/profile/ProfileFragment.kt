@@ -283,9 +283,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
     }
 
     // The drawer lives in the view of the host fragment two levels up
-    private val drawerLayout by lazy {
-        parentFragment?.parentFragment?.view?.findViewById<DrawerLayout>(R.id.drawer_layout)
-    }
+    private val drawerLayout
+        get() = parentFragment?.parentFragment?.view?.findViewById<DrawerLayout>(R.id.drawer_layout)
 
     fun dialog(){
          dialog_msg = Dialog(context!!)
