@@ -3,6 +3,7 @@ package com.telvitec.come_chat.home
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -42,8 +43,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 7, 8, 14–18 and 24: the home container, its pages, push messages and the background task. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +62,8 @@ class HomeJobsTest : AppTest() {
         get() = home.childFragmentManager.findFragmentById(R.id.main_nav_container)!!.childFragmentManager.primaryNavigationFragment!!
     private val prefs get() = PreferenceModule(activity.applicationContext, BuildConfig.PreferenceName)
 
-    /** Through onboarding and the log-in screen to the home page. */
-    private fun logIn(email: String) {
+    /** Through onboarding and the log-in screen to the home page ([afterSignIn] runs right after Sign in is tapped). */
+    private fun logIn(email: String, afterSignIn: () -> Unit = {}) {
         launch()
         idle(3000)
         waitFor("onboarding") { authNav.currentDestination?.id == R.id.firstFragment }
@@ -70,6 +73,7 @@ class HomeJobsTest : AppTest() {
         login.model.email = email
         login.model.password = "Test@1234"
         login.requireView().findViewById<View>(R.id.btn_signin).performClick()
+        afterSignIn()
         waitFor("home page") { authNav.currentDestination?.id == R.id.homeContainerFragment }
         waitFor("home page shown") { childNav.currentDestination?.id == R.id.homePage }
     }
@@ -210,6 +214,20 @@ class HomeJobsTest : AppTest() {
         assertTrue(menuShown(R.id.knowledgeBase) && menuShown(R.id.chat_all_history))
         push("status" to "2", "title" to "Your account request was rejected")
         assertForcedLogout()
+    }
+
+    @Test
+    fun approvalBeforeTheUserHasLoaded() {
+        server.setApproval(OMAR, 5)
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = cm.activeNetworkInfo
+        logIn(OMAR) { shadowOf(cm).setActiveNetworkInfo(null) } // the network drops: the home screen cannot load the user
+        server.setApproval(OMAR, 1)
+        push("status" to "1", "title" to "Your account is approved")
+        assertTrue(ShadowLog.getLogs().none { it.msg.contains("Could not dispatch event") })
+        shadowOf(cm).setActiveNetworkInfo(online)
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.findViewById<View>(R.id.request)?.performClick() }
+        waitFor("menu by status") { menuShown(R.id.knowledgeBase) }
     }
 
     // ------------------------------------------------------------------ jobs 15–17

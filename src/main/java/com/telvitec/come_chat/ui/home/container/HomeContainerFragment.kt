@@ -341,7 +341,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment() {
             var use = drawerHeaderBiding.user
             use?.status = "1"
             use?.adminApproved = "1"
-            setUpWithUser(use!!)
+            use?.let { setUpWithUser(it) }
         }
 
 
