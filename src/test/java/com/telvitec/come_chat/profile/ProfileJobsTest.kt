@@ -159,6 +159,17 @@ class ProfileJobsTest : AppTest() {
         assertTrue(dialogAfter { signIn(SARA) }.contains("This account has been deactivated."))
     }
 
+    @Test
+    fun optOutFailureClosesItsDialog() {
+        logInHome(SARA)
+        val b = openProfile()
+        dialogAfter { b.cointainerOptOut.performClick() }
+        val optOut = ShadowDialog.getLatestDialog()
+        server.stop() // the request cannot reach the server
+        assertTrue(dialogAfter { tapDialog(R.id.yes) }.any { it.contains("Failed to connect") })
+        assertFalse(optOut.isShowing)
+    }
+
     // ------------------------------------------------------------------ job 20
 
     private fun openBasicInfo(): BasicInfoFragment {

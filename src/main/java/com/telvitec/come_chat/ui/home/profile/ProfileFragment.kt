@@ -67,6 +67,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
                 GlobalToast().dialogError(context!!,state.message!!,null)
 
+                if (::dialog_msg.isInitialized) dialog_msg.cancel()
                 binding.cointainerOptOut.isEnabled = true
 
             }
