@@ -217,7 +217,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<ChangePasswordViewMod
             check(binding.checkNumberChars, R.drawable.checkbox1)
 
         }
-        if (Pattern.compile("(.*[:?!@#,$%^&*()].*)").matcher(pass).matches()) {
+        if (Pattern.compile("(.*[!@#$%^&*+=?-].*)").matcher(pass).matches()) {
             check(binding.checkSpecialChars, R.drawable.checkbox2)
         }else{
             check(binding.checkSpecialChars, R.drawable.checkbox1)
