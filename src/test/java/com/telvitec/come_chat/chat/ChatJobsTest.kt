@@ -21,6 +21,8 @@ import com.telvitec.come_chat.ui.home.chat.holders.IncomingRateHolder
 import com.telvitec.come_chat.ui.home.chat.holders.OutcomingVoiceHolder
 import com.telvitec.come_chat.ui.home.chat.quizRate.QuizRate
 import com.telvitec.come_chat.ui.home.container.HomeContainerFragment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
 
 /** Jobs 9-13 (chat by text, voice, rating, history, references) from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +83,28 @@ class ChatJobsTest : AppTest() {
         idle()
         openChatFromHome()
         assertEquals(R.drawable.ic_mute_voice_chat, shadowOf(chat.binding.mute.drawable).createdFromResId)
+    }
+
+    @Test
+    fun closeTimerShutsOnlyAnOpenChat() {
+        val clock = TestScheduler()
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setErrorHandler { errors += it }
+        try {
+            openChat()
+            clock.advanceTimeBy(1201, TimeUnit.SECONDS)
+            until("chat closed") { homeNav.currentDestination?.id == R.id.homePage }
+            openChatFromHome()
+            activity.onBackPressed()
+            idle()
+            clock.advanceTimeBy(1201, TimeUnit.SECONDS)
+            idle()
+            assertEquals(R.id.homePage, homeNav.currentDestination?.id)
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            RxJavaPlugins.reset()
+        }
     }
 
     @Test

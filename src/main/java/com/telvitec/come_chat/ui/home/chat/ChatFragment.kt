@@ -58,6 +58,8 @@ import com.tyorikan.voicerecordingvisualizer.RecordingSampler
 import dagger.hilt.android.AndroidEntryPoint
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
@@ -92,6 +94,7 @@ class ChatFragment : Hilt_ChatFragment(),
     private var voiceSpringAnimationX: SpringAnimation? = null
     private var voiceSpringAnimationY: SpringAnimation? = null
     private var recordingSampler: RecordingSampler? = null
+    private var closeChat: Disposable? = null
     private var currentPage = 1
     val messages: MutableList<Message> = mutableListOf()
     var isLastPage: Boolean = false
@@ -236,8 +239,9 @@ class ChatFragment : Hilt_ChatFragment(),
             }
         })
 
-        Observable.timer(CLOSE_CHAT, TimeUnit.MILLISECONDS)
+        closeChat = Observable.timer(CLOSE_CHAT, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map { activity!!.onBackPressed() }
             .subscribe()
 
@@ -784,6 +788,11 @@ class ChatFragment : Hilt_ChatFragment(),
             )
         }
 
+    }
+
+    override fun onDestroyView() {
+        closeChat?.dispose()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
