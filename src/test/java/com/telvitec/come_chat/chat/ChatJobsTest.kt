@@ -7,9 +7,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.common.commondomain.interactor.chat.ChatResponse
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telvitec.come_chat.AppTest
@@ -28,6 +30,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.util.concurrent.TimeUnit
 
 /** Jobs 9-13 (chat by text, voice, rating, history, references) from MainActivity against the stand-in server. */
@@ -105,6 +109,27 @@ class ChatJobsTest : AppTest() {
         } finally {
             RxJavaPlugins.reset()
         }
+    }
+
+    @Test
+    fun messageTonesAreReleased() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        openChat()
+        send(questions[0])
+        until("answer") { chatTexts().any { it.startsWith(questions[0] + "\n") } }
+        chat.binding.mute.performClick()
+        send(questions[1])
+        until("muted answer") { chatTexts().any { it.startsWith(questions[1] + "\n") } }
+        val session = chat.preferenceModule.sessionId!!
+        homeNav.navigate(R.id.chat_nav, bundleOf("session_id" to session))
+        until("the session's messages") { chat.arguments?.getString("session_id") == session && chatTexts().contains(questions[1]) }
+        chat.binding.mute.performClick() // sound on again
+        EventBus.getDefault().post(ChatResponse(title = "Pushed", session_id = session))
+        until("pushed message") { chatTexts().contains("Pushed") }
+        idle(61_000) // every sound here plays for a minute
+        assertTrue(players.isNotEmpty())
+        assertEquals(emptyList<ShadowMediaPlayer.State>(), players.map { it.state }.filter { it != ShadowMediaPlayer.State.END })
     }
 
     @Test

@@ -433,8 +433,9 @@ class ChatFragment : Hilt_ChatFragment(),
         binding.input.inputEditText.isEnabled = true
         binding.recordImg.isEnabled = true
         binding.model?.states = 1
-        val mp = MediaPlayer.create(activity!!, R.raw.message_tone)
         if (binding.model?.chatSound!!) {
+            val mp = MediaPlayer.create(activity!!, R.raw.message_tone)
+            mp.setOnCompletionListener { it.release() }
             mp.start()
         }
 
@@ -855,8 +856,9 @@ class ChatFragment : Hilt_ChatFragment(),
         }else{
             if (chatId.equals(event.session_id, false)) {
 
-                val mp = MediaPlayer.create(activity!!, R.raw.message_tone)
                 if (binding.model?.chatSound!!) {
+                    val mp = MediaPlayer.create(activity!!, R.raw.message_tone)
+                    mp.setOnCompletionListener { it.release() }
                     mp.start()
                 }
 
