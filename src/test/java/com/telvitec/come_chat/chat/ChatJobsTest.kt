@@ -8,14 +8,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import androidx.core.os.bundleOf
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.common.commondomain.interactor.chat.ChatResponse
+import com.common.commondomain.interactor.chat.rate.QuizQuestionSubmitRequest
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telvitec.come_chat.AppTest
 import com.telvitec.come_chat.R
+import com.telvitec.come_chat.databinding.FragmentQuizRateBinding
 import com.telvitec.come_chat.ui.auth.login.LoginFragment
 import com.telvitec.come_chat.ui.home.chat.ChatFragment
 import com.telvitec.come_chat.ui.home.chat.MediaHelper
@@ -31,6 +34,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -193,6 +197,29 @@ class ChatJobsTest : AppTest() {
         until("rated bubble") { holders(chat).any { it is IncomingRateHolder } }
         val bubble = holders(chat).first { it is IncomingRateHolder }.itemView
         assertEquals(4f, bubble.findViewById<RatingBar>(R.id.rate_rating).rating)
+    }
+
+    @Test
+    fun rateAsSubscribeKeepsItsRatingsAndAnswers() {
+        val posted = mutableListOf<QuizQuestionSubmitRequest>()
+        val listener = object {
+            @Subscribe fun onQuiz(request: QuizQuestionSubmitRequest) { posted += request }
+        }
+        EventBus.getDefault().register(listener)
+        openChat()
+        homeNav.navigate(R.id.quizRate, bundleOf("type" to "Subscribe"))
+        until("question list") { (homeNav.currentFragment() as QuizRate).requireView().findViewById<View>(R.id.question_answer) != null }
+        val rate = homeNav.currentFragment() as QuizRate
+        listOf(R.id.rating, R.id.rating2, R.id.rating3, R.id.rating4, R.id.rating5)
+            .forEach { rate.requireView().findViewById<RatingBar>(it).rating = 4f }
+        rate.requireView().findViewById<EditText>(R.id.question_answer).setText("More examples")
+        rate.requireView().findViewById<View>(R.id.button_text).performClick()
+        idle()
+        EventBus.getDefault().unregister(listener)
+        assertEquals(listOf("More examples"), posted.single().answer)
+        assertEquals(listOf(2), posted.single().question)
+        val model = DataBindingUtil.getBinding<FragmentQuizRateBinding>(rate.requireView())!!.model!!
+        assertEquals(List(5) { "4" }, model.rateModelRequest!!.rate)
     }
 
     @Test

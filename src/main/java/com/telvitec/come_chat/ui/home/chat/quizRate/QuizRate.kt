@@ -51,7 +51,7 @@ class QuizRate : Hilt_QuizRate(), View.OnClickListener {
         binding.lifecycleOwner = this
         binding.onClickListener = this
         binding.model = QuizRateModel()
-        binding.model?.rateView = arguments!!.getString("type").equals("Rate", false) || binding.model?.type.equals("Subscribe", false)
+        binding.model?.rateView = arguments!!.getString("type").equals("Rate", false) || arguments!!.getString("type").equals("Subscribe", false)
         binding.model?.type = arguments!!.getString("type", "")
         addList(vm.setListDataNew())
         binding.buttonSend.buttonText.gravity = Gravity.CENTER
@@ -183,6 +183,10 @@ class QuizRate : Hilt_QuizRate(), View.OnClickListener {
                                 it.rate = listRates
                                 it.answer = listAnswers2 as List<String>
                             }
+                        }
+                        binding.model?.quizQuestionSubmitRequest!!.let {
+                            it.answer = listAnswers as List<String>
+                            it.question = listQuestions_id as List<Int>
                         }
                         if (binding.model!!.type == "Subscribe")
                             binding.model?.quizQuestionSubmitRequest!!.let {
