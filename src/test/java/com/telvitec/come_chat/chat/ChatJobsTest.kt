@@ -2,6 +2,7 @@ package com.telvitec.come_chat.chat
 
 import android.Manifest
 import android.app.Dialog
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -46,6 +47,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.io.IOException
 import java.util.concurrent.TimeUnit
 
 /** Jobs 9-13 (chat by text, voice, rating, history, references) from MainActivity against the stand-in server. */
@@ -163,6 +167,23 @@ class ChatJobsTest : AppTest() {
         voice.itemView.findViewById<View>(R.id.play).performClick()
         until("playing") { chat.mediaHelper!!.isPlaying }
         assertTrue(chat.mediaHelper!!.mediaFile.length() > 44)
+    }
+
+    @Test
+    fun voiceFileThatCannotBeReadIsNotPlayed() {
+        openChat()
+        record(cancel = false)
+        until("voice reply") { chatTexts().any { it.startsWith("I received your voice message") } }
+        openDrawerItem(R.id.chat_all_history)
+        until("voice in the history") { holders(chat).any { it is OutcomingVoiceHolder } }
+        val file = File(chat.mediaHelper!!.getRootDirPath(activity), File(chat.messages.first { it.voice != null }.voice.url).name)
+        ShadowMediaPlayer.addException(DataSource.toDataSource(activity, Uri.fromFile(file)), IOException("not a sound"))
+        // as on a device, a player used in the wrong state throws
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.invalidStateBehavior = ShadowMediaPlayer.InvalidStateBehavior.EMULATE }
+        holders(chat).first { it is OutcomingVoiceHolder }.itemView.findViewById<View>(R.id.play).performClick()
+        until("downloaded") { chat.mediaHelper!!.mediaFile?.exists() == true }
+        idle(500)
+        assertFalse(chat.mediaHelper!!.isPlaying)
     }
 
     @Test

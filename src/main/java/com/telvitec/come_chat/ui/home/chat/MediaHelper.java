@@ -47,13 +47,15 @@ public class MediaHelper {
 
     }
 
-    public void setMediaFile(File mediaFile) {
+    public boolean setMediaFile(File mediaFile) {
         this.mediaFile = mediaFile;
         try {
             if (mediaPlayer==null)mediaPlayer=new MediaPlayer();
             mediaPlayer.setDataSource(context, Uri.fromFile(mediaFile));
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 
@@ -197,8 +199,8 @@ public class MediaHelper {
                 .start(new OnDownloadListener() {
                     @Override
                     public void onDownloadComplete() {
-                        setMediaFile(new File(getRootDirPath(context) + File.separator + fileName));
-                        onFileDownloaded.onFileDownloaded(mediaFile);
+                        if (setMediaFile(new File(getRootDirPath(context) + File.separator + fileName)))
+                            onFileDownloaded.onFileDownloaded(mediaFile);
                         isDownloading = false;
                     }
 

@@ -155,7 +155,7 @@ public class OutcomingVoiceHolder
             getMediaHelper().stop();
         }
     }
-            getMediaHelper().setMediaFile(message.getVoice().getFile());
+            if (!getMediaHelper().setMediaFile(message.getVoice().getFile())) return;
             waveView.setRawData(getMediaHelper().getBytes());
             waveView.setProgress(0);
             audioSeekBar.setProgress(0);
