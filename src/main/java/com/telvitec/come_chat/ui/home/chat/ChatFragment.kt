@@ -357,6 +357,7 @@ class ChatFragment : Hilt_ChatFragment(),
             is BaseVS.Empty -> {
                 if (state.type == 9009) {
                     isLoading = false
+                    isLastPage = true
                     binding.itemLoading.root.setVisibility(View.GONE)
                 }
             }
@@ -615,6 +616,7 @@ class ChatFragment : Hilt_ChatFragment(),
 
     @NeedsPermission(Manifest.permission.RECORD_AUDIO)
     fun initRecord() {
+        recordingSampler?.release()
         recordingSampler = RecordingSampler(activity!!)
         recordingSampler!!.setVolumeListener(this)
         recordingSampler!!.setSamplingInterval(1)

@@ -85,7 +85,7 @@ class ChatHistorySessionsAdapter(private val onItemClick: (ChatSession) -> Unit)
         }
         
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            return oldList[oldItemPosition].id === newList[newItemPosition].id
+            return oldList[oldItemPosition].id == newList[newItemPosition].id
         }
         
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {

@@ -123,6 +123,7 @@ class ChatHistorySessionsFragment : Hilt_ChatHistorySessionsFragment() {
             }
             is BaseVS.Empty -> {
                 isLoading = false
+                isLastPage = true
                 chatHistorySessionsAdapter.showLoading(false)
             }
             is GetChatSessionsResult -> {

@@ -101,6 +101,7 @@ class ChatRefrencesFragment : Hilt_ChatRefrencesFragment() {
             GlobalToast().showToast(requireContext(), state.message)
         }else if (state is BaseVS.Empty){
             isLoading = false
+            isLastPage = true
             chatRefrencesAdapter.showLoading(false)
         }
         else if (state is GetChatRefrencesResult) {

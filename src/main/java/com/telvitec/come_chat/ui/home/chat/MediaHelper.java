@@ -37,7 +37,7 @@ public class MediaHelper {
 
     public static MediaHelper getInstance(Context context) {
         if (helper == null)
-            helper = new MediaHelper(context);
+            helper = new MediaHelper(context.getApplicationContext());
 
         return helper;
     }
@@ -126,11 +126,8 @@ public class MediaHelper {
 
     public byte[] getBytes() {
         byte[] buffer = new byte[(int) getMediaFile().length()];
-        FileInputStream ios = null;
-        try {
-            ios = new FileInputStream(getMediaFile());
+        try (FileInputStream ios = new FileInputStream(getMediaFile())) {
             ios.read(buffer);
-            ios.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

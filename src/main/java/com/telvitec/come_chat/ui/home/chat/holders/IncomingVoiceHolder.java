@@ -146,7 +146,9 @@ public class IncomingVoiceHolder
             MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(
                     getMediaHelper().getMediaFile().getPath()
             ));
+            if (mediaPlayer == null) return;
             int duration = mediaPlayer.getDuration();
+            mediaPlayer.release();
             tvTime.setText(duration + "");
 
         });

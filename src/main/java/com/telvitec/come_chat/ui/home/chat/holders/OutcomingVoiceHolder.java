@@ -193,7 +193,9 @@ public class OutcomingVoiceHolder
             MediaPlayer mediaPlayer = MediaPlayer.create(context, Uri.parse(
                     getMediaHelper().getMediaFile().getPath()
             ));
+            if (mediaPlayer == null) return;
             int duration = mediaPlayer.getDuration();
+            mediaPlayer.release();
             tvTime.setText(duration + "");
 
         });

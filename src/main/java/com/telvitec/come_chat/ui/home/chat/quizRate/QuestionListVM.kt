@@ -55,6 +55,7 @@ class QuestionListVM : SubBaseListVM<Any?, IQuestionList?>(), AnswerAdapter.IAns
                     listAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
                     spinner.setAdapter(listAdapter)
                     dropItem.findViewById<View>(R.id.spinnerValue).setOnClickListener {
+                        back_img = dropItem.findViewById(R.id.back_img)
                         back_img!!.setImageResource(R.drawable.spinner_active)
                         spinner.performClick()
                         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
