@@ -89,7 +89,7 @@ class SplashFragment : Hilt_SplashFragment<HelpIntent, BaseVS, HelpState, HelpVi
             }
 
             Handler().postDelayed({
-                if (view == null) return@postDelayed // the splash was left or turned meanwhile
+                if (this.view == null) return@postDelayed // the splash was left or turned meanwhile
                 if (NetworkUtils.isConnected()) {
                     if (preferenceModule.isLogin()) {
                         if (activity!!.intent.hasExtra("session_id")) {
