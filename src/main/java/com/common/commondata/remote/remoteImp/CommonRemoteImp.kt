@@ -36,13 +36,11 @@ import com.common.commondomain.interactor.pages.howToUse.QuestionsClassResult
 import com.common.commondomain.interactor.pages.knowledge.KnowledgeBaseClassResult
 import com.common.commondomain.interactor.pages.knowledge.KnowledgeBaseModelRequest
 import com.common.commondomain.interactor.pages.privacy.PrivacyPolicyClassResult
-import com.common.commondomain.interactor.profile.ProfileObject
 import com.common.commondomain.interactor.profile.deactivateClassResult
 import com.common.commondomain.interactor.profile.getProfileClassResult
 import com.common.commondomain.interactor.register.RegisterModelRequest
 import com.common.commondomain.interactor.register.countriesClassResult
 import com.common.commondomain.interactor.register.registerClassResult
-import com.common.commondomain.interactor.register.response.RegisterationObject
 import com.common.commondomain.interactor.register.uploadFile.UploadFileModelRequest
 import com.common.commondomain.interactor.updateDocs.UpdateDocsClassResult
 import com.zenverel.module.PreferenceModule
@@ -84,7 +82,7 @@ class CommonRemoteImp @Inject constructor(
         commonService.completeProfile(params?.second?.let { "bearer $it" }, params?.first ).map {
 
             if (it.isSuccessful) {
-               val data =  (it.body() as RegisterationObject).data
+               val data =  it.body()!!.data
                 if (data != null) {
                     preferenceModule.saveUser(Gson().toJson(data))
                 }
@@ -160,7 +158,7 @@ class CommonRemoteImp @Inject constructor(
             params.password!!
         ).map {
             if (it.isSuccessful) {
-                val data =  (it.body() as RegisterationObject).data
+                val data =  it.body()!!.data
                 if (data != null) {
                     preferenceModule.saveUser(Gson().toJson(data))
                 }
@@ -215,7 +213,7 @@ class CommonRemoteImp @Inject constructor(
             params!!
         ).map {
             if (it.isSuccessful) {
-                val data =  (it.body() as ProfileObject).data
+                val data =  it.body()!!.data
                 if (data != null) {
                     preferenceModule.saveUser(Gson().toJson(data))
                 }
@@ -240,12 +238,12 @@ class CommonRemoteImp @Inject constructor(
                     preferenceModule.token!!
                 }").map {
                     if (it.isSuccessful) {
-                        val data =  (it.body() as ProfileObject?)?.data
+                        val data =  it.body()?.data
                         if (data != null) {
                             preferenceModule.saveUser(Gson().toJson(data))
                         }
                         UpdateDocsClassResult(
-                            message = (it.body() as ProfileObject?)?.message
+                            message = it.body()?.message
                         )
                     } else {
                         throw MyRemoteException(
@@ -267,7 +265,7 @@ class CommonRemoteImp @Inject constructor(
             preferenceModule.token?.let { "bearer $it" } ?: ""
         ).map {
             if (it.isSuccessful) {
-                val data =  (it.body() as ProfileObject?)?.data
+                val data =  it.body()?.data
                 if (data != null) {
                     preferenceModule.saveUser(Gson().toJson(data))
                 }
@@ -476,7 +474,7 @@ class CommonRemoteImp @Inject constructor(
     override fun getCurrentUser(): Single<UserClassResult> =
         commonService.getCurrentUser().map {
             if (it.isSuccessful) {
-                val data =  (it.body() as RegisterationObject).data
+                val data =  it.body()!!.data
                 if (data != null) {
                     preferenceModule.saveUser(Gson().toJson(data))
                 }
