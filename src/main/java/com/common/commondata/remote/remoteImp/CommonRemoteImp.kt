@@ -505,7 +505,7 @@ class CommonRemoteImp @Inject constructor(
     @SuppressLint("StaticFieldLeak")
     override fun uploadFile(params: UploadFileRequest?): Single<UploadFileResult> {
         var requestFile: RequestBody? = null
-        var requestFilePath: RequestBody? = null
+        var requestDuration: RequestBody? = null
 
         if (params?.file != null) {
             requestFile = RequestBody.create(
@@ -514,7 +514,7 @@ class CommonRemoteImp @Inject constructor(
             )
         }
         if (params?.duration != null) {
-            requestFilePath =
+            requestDuration =
                 RequestBody.create(
                     "text/plain".toMediaTypeOrNull(),
                     params.duration!!
@@ -533,7 +533,7 @@ class CommonRemoteImp @Inject constructor(
                 return commonService.uploadFile(
                     session_id = preferenceModule.sessionId!!,
                     file = body,
-                    duration = requestFilePath
+                    duration = requestDuration
                 )
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
