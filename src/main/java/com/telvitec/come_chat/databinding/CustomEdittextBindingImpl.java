@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.syladex.utils.BindingViewsKt;
 
@@ -94,25 +95,25 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.maxLines == variableId) {
             setMaxLines((Integer) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((Drawable) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.mText == variableId) {
             setMText((String) variable);
         }
-        else if (91 == variableId) {
+        else if (BR.type == variableId) {
             setType((String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.mLabel == variableId) {
             setMLabel((String) variable);
         }
-        else if (55 == variableId) {
+        else if (BR.minLines == variableId) {
             setMinLines((Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.mHint == variableId) {
             setMHint((String) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.maxLines);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.mText);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -164,7 +165,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.mLabel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +174,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.minLines);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class CustomEdittextBindingImpl extends CustomEdittextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.mHint);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.telvitec.come_chat.ui.home.profile.basicInfo.BasicInfoModel;
 
@@ -43,7 +44,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
     // Inverse Binding Event Handlers
-    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of email.mText
@@ -56,7 +57,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener namemText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener namemText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of name.mText
@@ -69,7 +70,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener nameLastmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener nameLastmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of nameLast.mText
@@ -82,7 +83,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener phonemText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener phonemText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of phone.mText
@@ -182,7 +183,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((BasicInfoModel) variable);
         }
         else {
@@ -197,7 +198,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -233,49 +234,49 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeModel(BasicInfoModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 34) {
+        if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 58) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 59) {
+        if (fieldId == BR.nameLast) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 14) {
+        if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 23) {
+        if (fieldId == BR.country_formate) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 56) {
+        if (fieldId == BR.mobile_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -284,7 +285,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeCity(com.telvitec.come_chat.databinding.CustomEdittextBinding City, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -293,7 +294,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeName(com.telvitec.come_chat.databinding.CustomEdittextBinding Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -302,7 +303,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeNameLast(com.telvitec.come_chat.databinding.CustomEdittextBinding NameLast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -311,7 +312,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeEmail(com.telvitec.come_chat.databinding.CustomEdittextBinding Email, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -320,7 +321,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangeCountry(com.telvitec.come_chat.databinding.CustomEdittextBinding Country, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -329,7 +330,7 @@ public class FragmentBasicinfoBindingImpl extends FragmentBasicinfoBinding  {
         return false;
     }
     private boolean onChangePhone(com.telvitec.come_chat.databinding.CustomEdittextBinding Phone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

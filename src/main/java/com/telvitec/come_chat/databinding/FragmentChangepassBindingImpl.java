@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
@@ -40,7 +41,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
     private InverseBindingListener mOldEventMText1486090843;
     private InverseBindingListener mOldEventMText876621655;
     // Inverse Binding Event Handlers
-    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener newPasswordmText = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(50) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener newPasswordmText = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.newPass.mText
@@ -64,7 +65,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
             }
         }
     };
-    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener passwordmText = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(50) {
+    private androidx.databinding.ViewDataBinding.PropertyChangedInverseListener passwordmText = new androidx.databinding.ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.oldPass.mText
@@ -146,7 +147,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.home.profile.changePassword.ChangePasswordModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -186,19 +187,19 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.home.profile.changePassword.ChangePasswordModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.oldPass) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.newPass) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
         return false;
     }
     private boolean onChangePassword(com.telvitec.come_chat.databinding.CustomEdittextBinding Password, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -216,7 +217,7 @@ public class FragmentChangepassBindingImpl extends FragmentChangepassBinding  {
         return false;
     }
     private boolean onChangeNewPassword(com.telvitec.come_chat.databinding.CustomEdittextBinding NewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentChatBindingImpl extends FragmentChatBinding  {
@@ -101,10 +102,10 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.home.chat.ChatModel) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -150,19 +151,19 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.home.chat.ChatModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.chatSound) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.states) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -171,7 +172,7 @@ public class FragmentChatBindingImpl extends FragmentChatBinding  {
         return false;
     }
     private boolean onChangeItemLoading(com.telvitec.come_chat.databinding.ItemLoadingBinding ItemLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentChatHistoryBindingImpl extends FragmentChatHistoryBinding  {
@@ -80,7 +81,7 @@ public class FragmentChatHistoryBindingImpl extends FragmentChatHistoryBinding  
         return false;
     }
     private boolean onChangeAppbarContainer(com.telvitec.come_chat.databinding.ItemCustomDrawerAppBarBinding AppbarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.telvitec.come_chat.ui.auth.signUp.UserSignupModel;
 
@@ -50,7 +51,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
     private InverseBindingListener mOldInstitutionListener;
     private long mDirtyFlags = -1L;
     // Inverse Binding Event Handlers
-    private ViewDataBinding.PropertyChangedInverseListener institutionMTextListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener institutionMTextListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of institution.mText is model.setInstitution(text)
@@ -141,7 +142,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.signUp.UserSignupModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -185,56 +186,56 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.signUp.UserSignupModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // professional_title
-        else if (fieldId == 73) {
+        else if (fieldId == BR.professional_title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // speciality
-        else if (fieldId == 79) {
+        else if (fieldId == BR.speciality) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // institution
-        else if (fieldId == 44) {
+        else if (fieldId == BR.institution) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // cv
-        else if (fieldId == 27) {
+        else if (fieldId == BR.cv) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // medical_licence
-        else if (fieldId == 52) {
+        else if (fieldId == BR.medical_licence) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // medical_licence_placeHolder
-        else if (fieldId == 53) {
+        else if (fieldId == BR.medical_licence_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // cv_placeHolder
-        else if (fieldId == 28) {
+        else if (fieldId == BR.cv_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -243,7 +244,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         return false;
     }
     private boolean onChangeSpeciality(com.telvitec.come_chat.databinding.CustomEdittextBinding Speciality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +253,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         return false;
     }
     private boolean onChangeInstitution(com.telvitec.come_chat.databinding.CustomEdittextBinding Institution, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +262,7 @@ public class FragmentCompleteDataBindingImpl extends FragmentCompleteDataBinding
         return false;
     }
     private boolean onChangeTitle(com.telvitec.come_chat.databinding.CustomEdittextBinding Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

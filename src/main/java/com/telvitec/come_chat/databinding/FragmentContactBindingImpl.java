@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentContactBindingImpl extends FragmentContactBinding  {
@@ -226,10 +227,10 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.home.contact.ContactModel) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -244,7 +245,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
@@ -252,7 +253,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -328,7 +329,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
         return true;
     }
     private boolean onChangeInclude(long flag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= flag;
             }
@@ -497,7 +498,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
         executeBindingsOn(buttonAdvertQuestion);
     }
     // Listener Stub Implementations
-    private ViewDataBinding.PropertyChangedInverseListener nameListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener nameListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of name.mText: model.setName(name.getMText())
@@ -509,7 +510,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener emailListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener emailListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of email.mText: model.setEmail(email.getMText())
@@ -521,7 +522,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener phoneListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener phoneListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of phone.mText: model.setPhone(phone.getMText())
@@ -533,7 +534,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener messageListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener messageListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of message.mText: model.setMessage(message.getMText())
@@ -545,7 +546,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener institutionListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener institutionListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of institution.mText: model.setInstitution(institution.getMText())

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentFirstBindingImpl extends FragmentFirstBinding {
@@ -104,8 +105,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id of the "model" variable
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.login.UserLoginModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -151,20 +151,19 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.login.UserLoginModel Model, int fieldId) {
-        // 0: whole object, 43: img, 87: textWelcome
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.textWelcome) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -173,7 +172,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         return false;
     }
     private boolean onChangeLayout1(com.telvitec.come_chat.databinding.ItemSliderBinding Layout1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +181,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         return false;
     }
     private boolean onChangeLayout4(com.telvitec.come_chat.databinding.ItemSliderBinding Layout4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +190,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         return false;
     }
     private boolean onChangeLayout3(com.telvitec.come_chat.databinding.ItemSliderBinding Layout3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +199,7 @@ public class FragmentFirstBindingImpl extends FragmentFirstBinding {
         return false;
     }
     private boolean onChangeLayout2(com.telvitec.come_chat.databinding.ItemSliderBinding Layout2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBinding {
@@ -33,7 +34,7 @@ public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBin
     private final androidx.core.widget.NestedScrollView mboundView0;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mOldEventMText1430712513;
-    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.email
@@ -99,7 +100,7 @@ public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.forgetPass.ForgetPasswordModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -136,13 +137,13 @@ public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBin
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.forgetPass.ForgetPasswordModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -151,7 +152,7 @@ public class FragmentForgetpasswordBindingImpl extends FragmentForgetpasswordBin
         return false;
     }
     private boolean onChangeEmail(com.telvitec.come_chat.databinding.CustomEdittextBinding Email, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
@@ -65,10 +66,10 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (93 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (92 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.common.commondomain.interactor.register.response.Data) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     public void setUser(@Nullable com.common.commondomain.interactor.register.response.Data User) {
@@ -90,7 +91,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

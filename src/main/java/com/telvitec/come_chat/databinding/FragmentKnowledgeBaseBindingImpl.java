@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentKnowledgeBaseBindingImpl extends FragmentKnowledgeBaseBinding {
@@ -87,7 +88,7 @@ public class FragmentKnowledgeBaseBindingImpl extends FragmentKnowledgeBaseBindi
         return false;
     }
     private boolean onChangeAppbarContainer(com.telvitec.come_chat.databinding.ItemCustomDrawerAppBarBinding AppbarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
@@ -43,7 +44,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener mOldEventMText1430712513;
     private androidx.databinding.InverseBindingListener mOldEventMText2013194921;
-    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener emailmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.email
@@ -67,7 +68,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener passwordmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener passwordmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.password
@@ -153,7 +154,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.login.UserLoginModel) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -192,19 +193,19 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.login.UserLoginModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -213,7 +214,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangeEmail(com.telvitec.come_chat.databinding.CustomEdittextBinding Email, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -222,7 +223,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         return false;
     }
     private boolean onChangePassword(com.telvitec.come_chat.databinding.CustomEdittextBinding Password, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBinding {
@@ -69,7 +70,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.textPrivacyPolicy == variableId) {
             setTextPrivacyPolicy((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.textPrivacyPolicy);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentPrivacyPolicyBindingImpl extends FragmentPrivacyPolicyBindi
         return false;
     }
     private boolean onChangeAppbarContainer(com.telvitec.come_chat.databinding.ItemCustomDrawerAppBarBinding AppbarContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.telvitec.come_chat.ui.home.profile.basicInfo.BasicInfoModel;
 
@@ -46,7 +47,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
     // listeners
     private InverseBindingListener mOldEventMText2039405418;
     // Inverse Binding Event Handlers
-    private ViewDataBinding.PropertyChangedInverseListener institutionmText = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener institutionmText = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of model.institution.mText
@@ -137,7 +138,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((BasicInfoModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -180,37 +181,37 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         return false;
     }
     private boolean onChangeModel(BasicInfoModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.professional_title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.speciality) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.institution) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.medical_licence_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.cv_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -219,7 +220,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         return false;
     }
     private boolean onChangeTitle(com.telvitec.come_chat.databinding.CustomEdittextBinding Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         return false;
     }
     private boolean onChangeSpeciality(com.telvitec.come_chat.databinding.CustomEdittextBinding Speciality, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class FragmentProfessionalinfoBindingImpl extends FragmentProfessionalinf
         return false;
     }
     private boolean onChangeInstitution(com.telvitec.come_chat.databinding.CustomEdittextBinding Institution, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

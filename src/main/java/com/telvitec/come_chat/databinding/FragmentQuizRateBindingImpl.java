@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentQuizRateBindingImpl extends FragmentQuizRateBinding  {
@@ -82,10 +83,10 @@ public class FragmentQuizRateBindingImpl extends FragmentQuizRateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.home.chat.quizRate.QuizRateModel) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentQuizRateBindingImpl extends FragmentQuizRateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentQuizRateBindingImpl extends FragmentQuizRateBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentQuizRateBindingImpl extends FragmentQuizRateBinding  {
         return false;
     }
     private boolean onChangeButtonSend(com.telvitec.come_chat.databinding.ItemButtonBinding ButtonSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

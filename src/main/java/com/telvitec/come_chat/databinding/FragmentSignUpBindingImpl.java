@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
@@ -144,8 +145,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id of the "model" variable
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.signUp.UserSignupModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -204,61 +204,61 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
     }
     // Maps the model's bindable property ids to their dirty flags
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.signUp.UserSignupModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 14) {
+        if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        if (fieldId == 10) {
+        if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 34) {
+        if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 58) {
+        if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 59) {
+        if (fieldId == BR.nameLast) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 23) {
+        if (fieldId == BR.country_formate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 56) {
+        if (fieldId == BR.mobile_num) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 63) {
+        if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        if (fieldId == 64) {
+        if (fieldId == BR.passwordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -267,7 +267,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangeCity(com.telvitec.come_chat.databinding.CustomEdittextBinding City, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangePasswordConfirm(com.telvitec.come_chat.databinding.CustomEdittextBinding PasswordConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangeNameLast(com.telvitec.come_chat.databinding.CustomEdittextBinding NameLast, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangePassword(com.telvitec.come_chat.databinding.CustomEdittextBinding Password, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +303,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangePhone(com.telvitec.come_chat.databinding.CustomEdittextBinding Phone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangeName(com.telvitec.come_chat.databinding.CustomEdittextBinding Name, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangeEmail(com.telvitec.come_chat.databinding.CustomEdittextBinding Email, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -330,7 +330,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         return false;
     }
     private boolean onChangeCountry(com.telvitec.come_chat.databinding.CustomEdittextBinding Country, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -485,7 +485,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
         executeBindingsOn(passwordConfirm);
     }
     // Listener Stub Implementations
-    private ViewDataBinding.PropertyChangedInverseListener nameListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener nameListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of name.mText: model.setName(name.getMText())
@@ -497,7 +497,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener emailListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener emailListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of email.mText: model.setEmail(email.getMText())
@@ -509,7 +509,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener nameLastListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener nameLastListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of nameLast.mText: model.setNameLast(nameLast.getMText())
@@ -521,7 +521,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener phoneListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener phoneListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of phone.mText: model.setMobile_num(phone.getMText())
@@ -533,7 +533,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener passwordListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener passwordListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of password.mText: model.setPassword(password.getMText())
@@ -545,7 +545,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding {
             }
         }
     };
-    private ViewDataBinding.PropertyChangedInverseListener passwordConfirmListener = new ViewDataBinding.PropertyChangedInverseListener(50) {
+    private ViewDataBinding.PropertyChangedInverseListener passwordConfirmListener = new ViewDataBinding.PropertyChangedInverseListener(BR.mText) {
         @Override
         public void onChange() {
             // Inverse of passwordConfirm.mText: model.setPasswordConfirm(passwordConfirm.getMText())

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.telvitec.come_chat.ui.auth.signUp.UserSignupModel;
 
@@ -93,8 +94,7 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 57 is the id of the "model" variable
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.auth.signUp.UserSignupModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -123,31 +123,31 @@ public class FragmentUploadDocsBindingImpl extends FragmentUploadDocsBinding {
     }
     // fieldId 0 means the whole model changed; the others are single model properties
     private boolean onChangeModel(com.telvitec.come_chat.ui.auth.signUp.UserSignupModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.medical_licence) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.medical_licence_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.cv) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.cv_placeHolder) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
@@ -80,7 +81,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.syladex.ui.fragment.list.BaseListModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -109,19 +110,19 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding  {
         return false;
     }
     private boolean onChangeModel(com.syladex.ui.fragment.list.BaseListModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
+
 public class ItemButtonBindingImpl extends ItemButtonBinding  {
 
     @Nullable
@@ -56,22 +58,22 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.backImage == variableId) {
             setBackImage((android.graphics.drawable.Drawable) variable);
         }
-        else if (88 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.drawableEnd == variableId) {
             setDrawableEnd((android.graphics.drawable.Drawable) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.textColor == variableId) {
             setTextColor((java.lang.Integer) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.drawableStart == variableId) {
             setDrawableStart((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backImage);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -104,7 +106,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.drawableEnd);
         super.requestRebind();
     }
     @Override
@@ -113,7 +115,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +124,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.textColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +133,7 @@ public class ItemButtonBindingImpl extends ItemButtonBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.drawableStart);
         super.requestRebind();
     }
 

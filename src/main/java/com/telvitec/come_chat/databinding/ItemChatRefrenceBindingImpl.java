@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.common.commondomain.interactor.chat.ChatRefrence;
+import com.telvitec.come_chat.BR;
 
 public class ItemChatRefrenceBindingImpl extends ItemChatRefrenceBinding  {
 
@@ -57,7 +58,7 @@ public class ItemChatRefrenceBindingImpl extends ItemChatRefrenceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChatRefrence) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemChatRefrenceBindingImpl extends ItemChatRefrenceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

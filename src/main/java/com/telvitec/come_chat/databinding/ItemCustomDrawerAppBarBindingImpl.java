@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class ItemCustomDrawerAppBarBindingImpl extends ItemCustomDrawerAppBarBinding {
@@ -54,7 +55,7 @@ public class ItemCustomDrawerAppBarBindingImpl extends ItemCustomDrawerAppBarBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (88 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemCustomDrawerAppBarBindingImpl extends ItemCustomDrawerAppBarBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.common.commondomain.interactor.chat.ChatSession;
 
@@ -59,7 +60,7 @@ public class ItemHistorySessionBindingImpl extends ItemHistorySessionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.item == variableId) {
             setItem((ChatSession) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemHistorySessionBindingImpl extends ItemHistorySessionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

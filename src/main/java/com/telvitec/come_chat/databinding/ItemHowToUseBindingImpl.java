@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 import com.common.commondomain.interactor.pages.howToUse.Question;
 import com.syladex.utils.BindingViewsKt;
@@ -79,14 +80,13 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 47 item, 46 isPrimary, 45 isExpanded
-        if (47 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.common.commondomain.interactor.pages.howToUse.Question) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isPrimary == variableId) {
             setIsPrimary((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setIsPrimary(@Nullable java.lang.Boolean IsPrimary) {
@@ -108,7 +108,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.isPrimary);
         super.requestRebind();
     }
     public void setIsExpanded(@Nullable java.lang.Boolean IsExpanded) {
@@ -116,7 +116,7 @@ public class ItemHowToUseBindingImpl extends ItemHowToUseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class ItemKnowledgeClinicalBindingImpl extends ItemKnowledgeClinicalBinding  {
@@ -65,10 +66,10 @@ public class ItemKnowledgeClinicalBindingImpl extends ItemKnowledgeClinicalBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.common.commondomain.interactor.pages.knowledge.Knowledge) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemKnowledgeClinicalBindingImpl extends ItemKnowledgeClinicalBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class ItemKnowledgeClinicalBindingImpl extends ItemKnowledgeClinicalBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class ItemKnowledgeQuestionBindingImpl extends ItemKnowledgeQuestionBinding  {
@@ -70,13 +71,13 @@ public class ItemKnowledgeQuestionBindingImpl extends ItemKnowledgeQuestionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.common.commondomain.interactor.pages.knowledge.Knowledge) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.isPrimary == variableId) {
             setIsPrimary((java.lang.Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.isExpanded == variableId) {
             setIsExpanded((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemKnowledgeQuestionBindingImpl extends ItemKnowledgeQuestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemKnowledgeQuestionBindingImpl extends ItemKnowledgeQuestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.isPrimary);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ItemKnowledgeQuestionBindingImpl extends ItemKnowledgeQuestionBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.isExpanded);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.ui.home.chat.quizRate.QuestionModel;
 
 public class ItemQuestionBindingImpl extends ItemQuestionBinding {
@@ -88,7 +89,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.telvitec.come_chat.ui.home.chat.quizRate.QuestionModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,25 +126,25 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         return false;
     }
     private boolean onChangeModel(com.telvitec.come_chat.ui.home.chat.quizRate.QuestionModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.haveTwo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.answer) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.answerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -152,7 +153,7 @@ public class ItemQuestionBindingImpl extends ItemQuestionBinding {
         return false;
     }
     private boolean onChangeDropDownAnswer(com.telvitec.come_chat.databinding.ItemSpinnerBinding DropDownAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

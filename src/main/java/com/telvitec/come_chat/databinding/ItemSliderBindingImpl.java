@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
+
 public class ItemSliderBindingImpl extends ItemSliderBinding {
 
     @Nullable
@@ -60,10 +62,10 @@ public class ItemSliderBindingImpl extends ItemSliderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.textWelcome == variableId) {
             setTextWelcome((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.img == variableId) {
             setImg((java.lang.Integer) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemSliderBindingImpl extends ItemSliderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.textWelcome);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class ItemSliderBindingImpl extends ItemSliderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.img);
         super.requestRebind();
     }
 

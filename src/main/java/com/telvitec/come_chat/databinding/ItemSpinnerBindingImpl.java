@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
+
 public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
 
     @Nullable
@@ -60,16 +62,16 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (94 == variableId) {
+        if (BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.mLabel == variableId) {
             setMLabel((java.lang.String) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.active == variableId) {
             setActive((java.lang.Boolean) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.haveValue == variableId) {
             setHaveValue((java.lang.Boolean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
     @Override
@@ -93,7 +95,7 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.mLabel);
         super.requestRebind();
     }
     @Override
@@ -102,7 +104,7 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.active);
         super.requestRebind();
     }
     @Override
@@ -111,7 +113,7 @@ public class ItemSpinnerBindingImpl extends ItemSpinnerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.haveValue);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.telvitec.come_chat.BR;
 import com.telvitec.come_chat.R;
 
 public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
@@ -63,7 +64,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.common.commondomain.interactor.register.response.Data) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class NavHeaderMainBindingImpl extends NavHeaderMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

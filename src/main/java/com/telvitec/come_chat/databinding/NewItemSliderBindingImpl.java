@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.telvitec.come_chat.BR;
+
 public class NewItemSliderBindingImpl extends NewItemSliderBinding {
 
     @Nullable
@@ -60,7 +62,7 @@ public class NewItemSliderBindingImpl extends NewItemSliderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.common.commondomain.interactor.login.help.Datum) variable);
         }
         else {
