@@ -1,4 +1,4 @@
-@file:JvmName("UploadUsecaseKt")
+@file:JvmName("FileTypes")
 
 package com.common.commondomain.interactor.chat
 
