@@ -352,7 +352,7 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
             if (model.gmedEmployee==0) {
                 binding.spinnerSpeciality.performClick()
                 binding.spinnerSpeciality.onItemSelectedListener =
-                    FillSpinner3Listener(this@CompleteDataFragment)
+                    SpecialitySelectedListener(this@CompleteDataFragment)
             }
         }
 
@@ -363,7 +363,7 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
         binding.title.viewClick.setOnClickListener {
             binding.spinnerTitle.performClick()
             binding.spinnerTitle.onItemSelectedListener =
-                FillSpinner6Listener(this@CompleteDataFragment)
+                TitleSelectedListener(this@CompleteDataFragment)
         }
 
     }

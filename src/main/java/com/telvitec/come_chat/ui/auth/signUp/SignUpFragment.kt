@@ -196,14 +196,14 @@ class SignUpFragment : Hilt_SignUpFragment() {
         }
         binding.country.viewClick.setOnClickListener {
             binding.spinnerCountry.performClick()
-            binding.spinnerCountry.onItemSelectedListener = SignUpFragmentCountrySetupClosure2x1(this)
+            binding.spinnerCountry.onItemSelectedListener = CountrySelectedListener(this)
         }
         binding.city.viewClick.setOnClickListener {
             if (model.country_id == null) {
                 GlobalToast().dialogError(context!!, "Please choose a country first", null)
             } else {
                 binding.spinnerCity.performClick()
-                binding.spinnerCity.onItemSelectedListener = SignUpFragmentCountrySetupClosure1x1(this)
+                binding.spinnerCity.onItemSelectedListener = CitySelectedListener(this)
             }
         }
     }

@@ -250,7 +250,7 @@ class ChatFragment : Hilt_ChatFragment(),
     private fun initInput() {
 
         binding.input.inputEditText.imeOptions = EditorInfo.IME_FLAG_FORCE_ASCII
-        binding.input.inputEditText.filters = arrayOf(ChatFragmentInitInputClosure())
+        binding.input.inputEditText.filters = arrayOf(AllowedCharactersFilter())
         binding.input.setInputListener(this)
         binding.input.setTypingListener(object : MessageInput.TypingListener {
             override fun onStartTyping() {
@@ -784,7 +784,7 @@ class ChatFragment : Hilt_ChatFragment(),
         if (!sessionId.isNullOrEmpty()) {
             val layoutManager = messagesList.layoutManager as? LinearLayoutManager ?: return
             messagesList.addOnScrollListener(
-                ChatFragmentInitAdapterClosure(
+                ChatHistoryScrollListener(
                     layoutManager,
                     this@ChatFragment
                 )

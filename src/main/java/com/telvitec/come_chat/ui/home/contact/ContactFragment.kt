@@ -169,19 +169,19 @@ class ContactFragment : Hilt_ContactFragment(), View.OnClickListener {
         binding.spinnerProblen.adapter = adapter(data.technicalsProblems?.map { it.name ?: "" } ?: emptyList())
         binding.country.viewClick.setOnClickListener {
             binding.spinnerCountry.performClick()
-            binding.spinnerCountry.onItemSelectedListener = ContactFragmentInitSpinnersClosure5x1(this)
+            binding.spinnerCountry.onItemSelectedListener = CountrySelectedListener(this)
         }
         binding.speciality.viewClick.setOnClickListener {
             binding.spinnerSpeciality.performClick()
-            binding.spinnerSpeciality.onItemSelectedListener = ContactFragmentInitSpinnersClosure11x1(this)
+            binding.spinnerSpeciality.onItemSelectedListener = SpecialitySelectedListener(this)
         }
         binding.edTitle.viewClick.setOnClickListener {
             binding.spinnerTitle.performClick()
-            binding.spinnerTitle.onItemSelectedListener = ContactFragmentInitSpinnersClosure12x1(this)
+            binding.spinnerTitle.onItemSelectedListener = TitleSelectedListener(this)
         }
         binding.problem.viewClick.setOnClickListener {
             binding.spinnerProblen.performClick()
-            binding.spinnerProblen.onItemSelectedListener = ContactFragmentInitSpinnersClosure6x1(this)
+            binding.spinnerProblen.onItemSelectedListener = ProblemSelectedListener(this)
         }
     }
 
@@ -190,7 +190,7 @@ class ContactFragment : Hilt_ContactFragment(), View.OnClickListener {
         binding.spinnerProduct.adapter = adapter(data.products?.map { it.name ?: "" } ?: emptyList())
         binding.edProduct.viewClick.setOnClickListener {
             binding.spinnerProduct.performClick()
-            binding.spinnerProduct.onItemSelectedListener = ContactFragmentInitSpinnerClosure3x1(this)
+            binding.spinnerProduct.onItemSelectedListener = ProductSelectedListener(this)
         }
         binding.spinnerProblen.onItemSelectedListener = ContactFragmentInitSpinnerClosure6x1(this)
     }

@@ -144,7 +144,7 @@ class HomeContainerFragment : Hilt_HomeContainerFragment() {
         navigationDrawer.setScrimColor(Color.TRANSPARENT)
         navigationDrawer.drawerElevation = 0f
         // and this line adds the custom drawer listener
-        navigationDrawer.addDrawerListener(HomeContainerFragmentSetUpDrawerClosure1x1(navigationDrawer, this))
+        navigationDrawer.addDrawerListener(ContentSlideDrawerListener(navigationDrawer, this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -219,14 +219,14 @@ class BasicInfoFragment : Hilt_BasicInfoFragment() {
         }
         binding.country.viewClick.setOnClickListener {
             binding.spinnerCountry.performClick()
-            binding.spinnerCountry.onItemSelectedListener = BasicInfoFragmentCountrySetupClosure2x1(this)
+            binding.spinnerCountry.onItemSelectedListener = CountrySelectedListener(this)
         }
         binding.city.viewClick.setOnClickListener {
             if (model.country_id == null) {
                 GlobalToast().dialogError(context!!, "Please choose a country first", null)
             } else {
                 binding.spinnerCity.performClick()
-                binding.spinnerCity.onItemSelectedListener = BasicInfoFragmentCountrySetupClosure1x1(this)
+                binding.spinnerCity.onItemSelectedListener = CitySelectedListener(this)
             }
         }
     }

@@ -81,7 +81,7 @@ class ProfessionalInfoFragment : Hilt_ProfessionalInfoFragment() {
             // Only non-GMED employees may pick a speciality
             if (model.gmedEmployee == 0) {
                 binding.spinnerSpeciality.performClick()
-                binding.spinnerSpeciality.onItemSelectedListener = ProfessionalInfoFragmentFillSpinnerClosure3x1(this)
+                binding.spinnerSpeciality.onItemSelectedListener = SpecialitySelectedListener(this)
             }
         }
         val titleArrayAdapter = ArrayAdapter<String>(
@@ -95,7 +95,7 @@ class ProfessionalInfoFragment : Hilt_ProfessionalInfoFragment() {
         binding.spinnerTitle.adapter = titleArrayAdapter
         binding.title.viewClick.setOnClickListener {
             binding.spinnerTitle.performClick()
-            binding.spinnerTitle.onItemSelectedListener = ProfessionalInfoFragmentFillSpinnerClosure6x1(this)
+            binding.spinnerTitle.onItemSelectedListener = TitleSelectedListener(this)
         }
 
     }

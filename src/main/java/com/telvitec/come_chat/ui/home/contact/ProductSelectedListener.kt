@@ -3,7 +3,7 @@ package com.telvitec.come_chat.ui.home.contact
 import android.view.View
 import android.widget.AdapterView
 
-class ContactFragmentInitSpinnerClosure3x1 internal constructor(
+class ProductSelectedListener internal constructor(
     private val fragment: ContactFragment,
 ) : AdapterView.OnItemSelectedListener {
 

@@ -3,7 +3,7 @@ package com.telvitec.come_chat.ui.home.profile.basicInfo
 import android.view.View
 import android.widget.AdapterView
 
-class BasicInfoFragmentCountrySetupClosure1x1(private val fragment: BasicInfoFragment) : AdapterView.OnItemSelectedListener {
+class CitySelectedListener(private val fragment: BasicInfoFragment) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(
         parent: AdapterView<*>?,
         view: View?,

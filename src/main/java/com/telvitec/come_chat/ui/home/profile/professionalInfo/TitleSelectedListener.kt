@@ -7,7 +7,7 @@ import com.telvitec.come_chat.R
 import com.syladex.utils.navigateSafe
 import com.syladex.utils.validation.GlobalToast
 
-class ProfessionalInfoFragmentFillSpinnerClosure6x1(private val fragment: ProfessionalInfoFragment) : AdapterView.OnItemSelectedListener {
+class TitleSelectedListener(private val fragment: ProfessionalInfoFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 

@@ -5,7 +5,7 @@ import android.text.Spanned
 
 import kotlin.text.Regex
 
-class ChatFragmentInitInputClosure : InputFilter {
+class AllowedCharactersFilter : InputFilter {
     override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
         if (source == "") return source
         return if (that(source.toString()))

@@ -8,7 +8,7 @@ import android.widget.SpinnerAdapter
 import com.telvitec.come_chat.R
 import com.squareup.picasso.Picasso
 
-class SignUpFragmentCountrySetupClosure2x1 internal constructor(private val fragment: SignUpFragment) : AdapterView.OnItemSelectedListener{
+class CountrySelectedListener internal constructor(private val fragment: SignUpFragment) : AdapterView.OnItemSelectedListener{
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         with(fragment){
             model.country = model.countries[pos].name

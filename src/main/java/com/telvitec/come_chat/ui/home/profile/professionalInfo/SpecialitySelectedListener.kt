@@ -1,9 +1,9 @@
-package com.telvitec.come_chat.ui.auth.signUp
+package com.telvitec.come_chat.ui.home.profile.professionalInfo
 
 import android.view.View
 import android.widget.AdapterView
 
-class FillSpinner3Listener(private val fragment: CompleteDataFragment) : AdapterView.OnItemSelectedListener {
+class SpecialitySelectedListener(private val fragment: ProfessionalInfoFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         fragment.model.speciality_id = fragment.model.specialties[position].id.toString()

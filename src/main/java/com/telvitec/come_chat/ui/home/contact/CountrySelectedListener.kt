@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import com.telvitec.come_chat.R
 import com.squareup.picasso.Picasso
 
-class ContactFragmentInitSpinnersClosure5x1 internal constructor(
+class CountrySelectedListener internal constructor(
     private val fragment: ContactFragment,
 ) : AdapterView.OnItemSelectedListener {
 

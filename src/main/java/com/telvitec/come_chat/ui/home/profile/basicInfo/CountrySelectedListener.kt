@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import com.telvitec.come_chat.R
 import com.squareup.picasso.Picasso
 
-class BasicInfoFragmentCountrySetupClosure2x1(private val fragment: BasicInfoFragment) : AdapterView.OnItemSelectedListener {
+class CountrySelectedListener(private val fragment: BasicInfoFragment) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         fragment.model.country = fragment.model.countries[position].name
         fragment.model.country_id = fragment.model.countries[position].id.toString()

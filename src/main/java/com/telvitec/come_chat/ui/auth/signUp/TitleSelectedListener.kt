@@ -5,7 +5,7 @@ import android.widget.AdapterView
 import com.telvitec.come_chat.R
 import com.syladex.utils.validation.GlobalToast
 
-class FillSpinner6Listener(private val fragment: CompleteDataFragment) : AdapterView.OnItemSelectedListener {
+class TitleSelectedListener(private val fragment: CompleteDataFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 

@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import com.telvitec.come_chat.R
 import com.syladex.utils.validation.GlobalToast
 
-class ContactFragmentInitSpinnersClosure12x1 internal constructor(
+class TitleSelectedListener internal constructor(
     private val fragment: ContactFragment,
 ) : AdapterView.OnItemSelectedListener {
 

@@ -10,7 +10,7 @@ import com.telvitec.come_chat.R
 
 import java.util.Locale
 
-internal class HomeContainerFragmentSetUpDrawerClosure1x1(
+internal class ContentSlideDrawerListener(
     private val drawerLayout: DrawerLayout,
     private val fragment: HomeContainerFragment
 ) :

@@ -3,7 +3,7 @@ package com.telvitec.come_chat.ui.home.contact
 import android.view.View
 import android.widget.AdapterView
 
-class ContactFragmentInitSpinnersClosure6x1 internal constructor(
+class ProblemSelectedListener internal constructor(
     private val fragment: ContactFragment,
 ) : AdapterView.OnItemSelectedListener {
 

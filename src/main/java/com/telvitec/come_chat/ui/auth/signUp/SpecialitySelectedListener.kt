@@ -1,9 +1,9 @@
-package com.telvitec.come_chat.ui.home.profile.professionalInfo
+package com.telvitec.come_chat.ui.auth.signUp
 
 import android.view.View
 import android.widget.AdapterView
 
-class ProfessionalInfoFragmentFillSpinnerClosure3x1(private val fragment: ProfessionalInfoFragment) : AdapterView.OnItemSelectedListener {
+class SpecialitySelectedListener(private val fragment: CompleteDataFragment) : AdapterView.OnItemSelectedListener {
 
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         fragment.model.speciality_id = fragment.model.specialties[position].id.toString()
