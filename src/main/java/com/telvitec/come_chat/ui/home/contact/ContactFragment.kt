@@ -192,7 +192,7 @@ class ContactFragment : Hilt_ContactFragment(), View.OnClickListener {
             binding.spinnerProduct.performClick()
             binding.spinnerProduct.onItemSelectedListener = ProductSelectedListener(this)
         }
-        binding.spinnerProblen.onItemSelectedListener = ContactFragmentInitSpinnerClosure6x1(this)
+        binding.spinnerProblen.onItemSelectedListener = ProblemSelectedListener(this)
     }
 
     fun enableEditText(editText: EditText, enable: Boolean) {
