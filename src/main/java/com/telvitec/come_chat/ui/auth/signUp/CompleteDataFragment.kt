@@ -445,8 +445,8 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
                             val file = File((contents[i] as FileContent).path)
                             files += prepareFilePart("file[$i]", file)
                         }
-                        val rr = contents.joinToString { (it as FileContent).fileName }
-                        uploadTheFile(files, rr)
+                        val fileNames = contents.joinToString { (it as FileContent).fileName }
+                        uploadTheFile(files, fileNames)
                     } else
                         GlobalToast().dialogError(
                                 context!!,

@@ -34,12 +34,12 @@ class CountrySelectedListener internal constructor(private val fragment: SignUpF
                 val list: List<String?> = model.countries[pos].cities.map { city -> city?.name  }
 
 
-                val aa = ArrayAdapter<Any?>(
+                val cityAdapter = ArrayAdapter<Any?>(
                     activity!!,
                     android.R.layout.simple_spinner_item, list
                 )
-                aa.setDropDownViewResource(R.layout.simple_spinner_item)
-                spinnerCity.adapter = aa as SpinnerAdapter
+                cityAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
+                spinnerCity.adapter = cityAdapter as SpinnerAdapter
             }
         }
     }

@@ -184,9 +184,9 @@ class SignUpFragment : Hilt_SignUpFragment() {
     }
 
     fun countrySetup() {
-        val aa = ArrayAdapter(activity!!, android.R.layout.simple_spinner_item, model.countries.map { it.name })
-        aa.setDropDownViewResource(R.layout.simple_spinner_item)
-        binding.spinnerCountry.adapter = aa
+        val countryAdapter = ArrayAdapter(activity!!, android.R.layout.simple_spinner_item, model.countries.map { it.name })
+        countryAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
+        binding.spinnerCountry.adapter = countryAdapter
         if (model.country_selected_pos!! >= 0) {
             binding.spinnerCountry.setSelection(model.country_selected_pos!!)
             binding.phone.phoneCode.text = ("(" + model.country_code + ")")

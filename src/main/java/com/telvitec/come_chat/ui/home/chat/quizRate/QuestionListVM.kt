@@ -22,10 +22,10 @@ class QuestionListVM : SubBaseListVM<Any?, IQuestionList?>(), AnswerAdapter.IAns
     override fun onBindView(root: View?, itemPosition: Int) {
         super.onBindView(root, itemPosition)
 
-        val temp : QuestionModel= (listOp.list?.get(itemPosition) as QuestionModel)
-        when(temp.type){
+        val question : QuestionModel= (listOp.list?.get(itemPosition) as QuestionModel)
+        when(question.type){
             2 ->{
-                var answersArr=temp.answers
+                var answersArr=question.answers
                 if(answersArr!=null && answersArr.isNotEmpty()) {
                     val adapter = root!!.context?.let { it1 ->
                         AnswerAdapter(answersArr, it1, this, itemPosition)
@@ -43,7 +43,7 @@ class QuestionListVM : SubBaseListVM<Any?, IQuestionList?>(), AnswerAdapter.IAns
                 }
             }
             3 ->{
-                var answersArr=temp.answers
+                var answersArr=question.answers
 
                 if(answersArr!=null && answersArr.isNotEmpty()){
                     val dropItem =root!!.findViewById<View>(R.id.drop_down_answer)
@@ -59,20 +59,20 @@ class QuestionListVM : SubBaseListVM<Any?, IQuestionList?>(), AnswerAdapter.IAns
                         back_img!!.setImageResource(R.drawable.spinner_active)
                         spinner.performClick()
                         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                            override fun onNothingSelected(p0: AdapterView<*>?) {
+                            override fun onNothingSelected(parent: AdapterView<*>?) {
                                 back_img!!.setImageResource(R.drawable.spinner_deactive)
                             }
                             override fun onItemSelected(
-                                p0: AdapterView<*>?,
-                                p1: View?,
-                                p2: Int,
-                                p3: Long
+                                parent: AdapterView<*>?,
+                                view: View?,
+                                position: Int,
+                                id: Long
                             ) {
-                                if(temp.answerName!="" && temp.answerName ==temp.answers!![p2].name ){
+                                if(question.answerName!="" && question.answerName ==question.answers!![position].name ){
                                 }else {
                                     selectedItemTv.setTextColor(Color.BLACK)
-                                    temp!!.answerName = temp.answers!![p2].name
-                                    temp!!.answer_id = temp.answers!![p2].id
+                                    question!!.answerName = question.answers!![position].name
+                                    question!!.answer_id = question.answers!![position].id
                                     back_img!!.setImageResource(R.drawable.spinner_deactive)
 
                                 }
