@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
 
 import com.armdroid.rxfilechooser.RxFileChooser
-import com.armdroid.rxfilechooser.content.FileContent
 import com.armdroid.rxfilechooser.content.ImageContent
 import com.blankj.utilcode.util.NetworkUtils
 import com.telvitec.come_chat.R
@@ -442,10 +441,10 @@ class CompleteDataFragment : Hilt_CompleteDataFragment() {
                     if (contents.size <= 5) {
                         val files: MutableList<MultipartBody.Part> = ArrayList()
                         for (i in contents.indices) {
-                            val file = File((contents[i] as FileContent).path)
+                            val file = File(contents[i].path)
                             files += prepareFilePart("file[$i]", file)
                         }
-                        val fileNames = contents.joinToString { (it as FileContent).fileName }
+                        val fileNames = contents.joinToString { it.fileName }
                         uploadTheFile(files, fileNames)
                     } else
                         GlobalToast().dialogError(

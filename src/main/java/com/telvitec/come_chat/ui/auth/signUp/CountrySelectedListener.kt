@@ -3,7 +3,6 @@ package com.telvitec.come_chat.ui.auth.signUp
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import android.widget.SpinnerAdapter
 
 import com.telvitec.come_chat.R
 import com.squareup.picasso.Picasso
@@ -39,7 +38,7 @@ class CountrySelectedListener internal constructor(private val fragment: SignUpF
                     android.R.layout.simple_spinner_item, list
                 )
                 cityAdapter.setDropDownViewResource(R.layout.simple_spinner_item)
-                spinnerCity.adapter = cityAdapter as SpinnerAdapter
+                spinnerCity.adapter = cityAdapter
             }
         }
     }

@@ -11,6 +11,6 @@ class ChatHistoryScrollListener constructor(private val linearLayoutManager: Lin
     override fun isLoading() = fragment.isLoading
     override fun loadMoreItems() {
         fragment.isLoading = true
-        (fragment.vm as ChatViewModel).getChatHistoryEvent()
+        fragment.vm.getChatHistoryEvent()
     }
 }
