@@ -60,7 +60,7 @@ class KnowledgeBaseListAdapter(private val itemType: Int) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val context = parent.context
         val layoutInflater = LayoutInflater.from(context)
-        return if (itemType == 3) {
+        return if (itemType == Knowledge.QUESTION_ITEM_TYPE) {
             val binding = ItemKnowledgeQuestionBinding.inflate(layoutInflater, parent, false)
             QuestionViewHolder(binding)
         } else {
@@ -71,7 +71,7 @@ class KnowledgeBaseListAdapter(private val itemType: Int) :
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (itemType == 3) {
+        if (itemType == Knowledge.QUESTION_ITEM_TYPE) {
             val questionHolder = holder as QuestionViewHolder
             questionHolder.binding.item = items[position]
             questionHolder.binding.isPrimary = position % 2 == 0

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.telvitec.come_chat.R
+import com.common.commondomain.interactor.pages.knowledge.Knowledge
 import com.telvitec.come_chat.ui.home.knowledgeBase.KnowledgeBaseListFragment
 
 class KnowledgePagerAdapter(private val fragment: Fragment, private val fixedHeight: KnowledgeBaseListFragment.FixedHeight) :
@@ -24,9 +25,9 @@ class KnowledgePagerAdapter(private val fragment: Fragment, private val fixedHei
 
     fun getType(position: Int): Int {
         return when (position) {
-            0 -> 1
-            1 -> 2
-            2 -> 3
+            0 -> Knowledge.CLINICAL_ITEM_TYPE
+            1 -> Knowledge.NON_CLINICAL_ITEM_TYPE
+            2 -> Knowledge.QUESTION_ITEM_TYPE
             else -> -1
         }
     }
