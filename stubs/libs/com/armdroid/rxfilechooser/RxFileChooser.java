@@ -24,9 +24,9 @@ import io.reactivex.Observable;
 
 public class RxFileChooser {
 
-    // A 1x1 PNG.
+    // A 96x96 PNG of one colour (the size of the profile photo).
     private static final String PNG_BASE64 =
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==";
+            "iVBORw0KGgoAAAANSUhEUgAAAGAAAABgCAIAAABt+uBvAAAAjklEQVR42u3QMQ0AAAgDsBnEKTf6cMDJ1aQKmprmEAWCBAkSJEiQIEEIEiRIkCBBggQhSJAgQYIECRKEIEGCBAkSJEiQIAQJEiRIkCBBghAkSJAgQYIECUKQIEGCBAkSJEgQggQJEiRIkCBBCBIkSJAgQYIEIUiQIEGCBAkSJAhBggQJEiRIkCAECRL0ZwHK6J+FXEiXUAAAAABJRU5ErkJggg==";
 
     // A one-page PDF with no content.
     private static final String PDF =

@@ -27,7 +27,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -38,10 +37,6 @@ import java.util.concurrent.Executors;
 public class StubServer {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
-    /** The one placeholder image served for every "static/..." path (a 1x1 PNG). */
-    private static final byte[] PNG = Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkaPhfDwAEhQGAhKmMIQAAAABJRU5ErkJggg==");
-
     final JsonObject reference = load("reference.json").getAsJsonObject();
     final JsonArray knowledge = load("knowledge.json").getAsJsonArray();
     final Accounts accounts = new Accounts(this);
@@ -133,7 +128,7 @@ public class StubServer {
             default:
         }
         if (r.method.equals("GET") && r.path.startsWith("files/")) return accounts.download(r.path.substring(6));
-        if (r.method.equals("GET") && r.path.startsWith("static/")) return new Raw("image/png", PNG);
+        if (r.method.equals("GET") && r.path.startsWith("static/")) return image(r.path);
         throw new ApiError(404, "Not found: " + r.method + " /" + r.path);
     }
 
@@ -251,6 +246,16 @@ public class StubServer {
         if (in == null) throw new IllegalStateException("/stubdata/" + name + " is not on the classpath (stubs/server/data)");
         try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader); // lenient: the files start with a comment
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A "static/..." path: its placeholder image, /stubdata/static/... on the classpath (a small PNG of one colour). */
+    private static Raw image(String path) {
+        try (InputStream in = StubServer.class.getResourceAsStream("/stubdata/" + path)) {
+            if (in == null) throw new ApiError(404, "Not found: GET /" + path);
+            return new Raw("image/png", in.readAllBytes());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

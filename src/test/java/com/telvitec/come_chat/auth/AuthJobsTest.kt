@@ -3,10 +3,12 @@ package com.telvitec.come_chat.auth
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -148,6 +150,8 @@ class AuthJobsTest : AppTest() {
         val pager = screen.requireView().findViewById<ViewPager>(R.id.vp_container)
         waitFor("help slides") { pager.adapter?.count == 3 }
         assertTrue(texts(pager).contains("Ask the assistant"))
+        val image = pager.findViewById<ImageView>(R.id.img)
+        waitFor("slide image") { image.drawable is BitmapDrawable } // the server's picture, not the placeholder
         click(R.id.btn_signin)
         assertTrue(at(R.id.loginFragment))
         click(R.id.txtBack)
